@@ -33,7 +33,7 @@ public class AppDatabase_Impl extends AppDatabase {
         // tables of a different shape. Any change to a table below must be made in four places
         // together: createAllTables, dropAllTables, validateMigration and the invalidation tracker
         // list. It also needs a new hash and a higher version.
-        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(42) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // INTEGER PRIMARY KEY AUTOINCREMENT makes SQLite pick the next id when unique_Id
@@ -95,6 +95,17 @@ public class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `table_leaves`");
             }
 
+            // This runs once, when the file is first created, and hands the new database to the
+            // callbacks added to the builder.
+            @Override
+            protected void onCreate(SupportSQLiteDatabase _db) {
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onCreate(_db);
+                    }
+                }
+            }
+
             // mDatabase is assigned before the tracker is initialised so that change tracking is
             // set up on this same connection. Without that step, observers of the tables listed in
             // createInvalidationTracker would not hear about writes made through it.
@@ -115,18 +126,19 @@ public class AppDatabase_Impl extends AppDatabase {
                 // 9 is only a capacity hint matching the column count. A wrong number changes
                 // resizing, not the result of the comparison.
                 final HashMap<String, TableInfo.Column> _columnsTableCommunity = new HashMap<String, TableInfo.Column>(9);
-                // The third argument is the column's position in the primary key. It is 1 for the
-                // single key column and 0 for every other column, so moving the key to another
-                // column changes this value as well as the CREATE statement.
-                _columnsTableCommunity.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableCommunity.put("community_id", new TableInfo.Column("community_id", "TEXT", 0));
-                _columnsTableCommunity.put("community_name", new TableInfo.Column("community_name", "TEXT", 0));
-                _columnsTableCommunity.put("timestamp", new TableInfo.Column("timestamp", "TEXT", 0));
-                _columnsTableCommunity.put("Count", new TableInfo.Column("Count", "TEXT", 0));
-                _columnsTableCommunity.put("totalCount", new TableInfo.Column("totalCount", "TEXT", 0));
-                _columnsTableCommunity.put("errorMsg", new TableInfo.Column("errorMsg", "TEXT", 0));
-                _columnsTableCommunity.put("youCanPostInCommunity", new TableInfo.Column("youCanPostInCommunity", "INTEGER", 0));
-                _columnsTableCommunity.put("mute_notification", new TableInfo.Column("mute_notification", "TEXT", 0));
+                // The third argument is false because no column is declared NOT NULL. The fourth is
+                // the column's position in the primary key. It is 1 for the single key column and 0
+                // for every other column, so moving the key to another column changes this value as
+                // well as the CREATE statement.
+                _columnsTableCommunity.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableCommunity.put("community_id", new TableInfo.Column("community_id", "TEXT", false, 0));
+                _columnsTableCommunity.put("community_name", new TableInfo.Column("community_name", "TEXT", false, 0));
+                _columnsTableCommunity.put("timestamp", new TableInfo.Column("timestamp", "TEXT", false, 0));
+                _columnsTableCommunity.put("Count", new TableInfo.Column("Count", "TEXT", false, 0));
+                _columnsTableCommunity.put("totalCount", new TableInfo.Column("totalCount", "TEXT", false, 0));
+                _columnsTableCommunity.put("errorMsg", new TableInfo.Column("errorMsg", "TEXT", false, 0));
+                _columnsTableCommunity.put("youCanPostInCommunity", new TableInfo.Column("youCanPostInCommunity", "INTEGER", false, 0));
+                _columnsTableCommunity.put("mute_notification", new TableInfo.Column("mute_notification", "TEXT", false, 0));
                 // No foreign keys are declared for this table. Adding one in the schema without
                 // adding it to this set makes the comparison fail on migrated databases.
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableCommunity = new HashSet<TableInfo.ForeignKey>(0);
@@ -144,37 +156,37 @@ public class AppDatabase_Impl extends AppDatabase {
                 // ALTER TABLE cannot change a column's type, so moving a column between the two
                 // means rebuilding the table in a migration.
                 final HashMap<String, TableInfo.Column> _columnsTableContent = new HashMap<String, TableInfo.Column>(31);
-                _columnsTableContent.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableContent.put("isAttachmentPresent", new TableInfo.Column("isAttachmentPresent", "TEXT", 0));
-                _columnsTableContent.put("synchStatus", new TableInfo.Column("synchStatus", "TEXT", 0));
-                _columnsTableContent.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableContent.put("UserId", new TableInfo.Column("UserId", "TEXT", 0));
-                _columnsTableContent.put("CommunityId", new TableInfo.Column("CommunityId", "TEXT", 0));
-                _columnsTableContent.put("District", new TableInfo.Column("District", "TEXT", 0));
-                _columnsTableContent.put("taluka", new TableInfo.Column("taluka", "TEXT", 0));
-                _columnsTableContent.put("likeCount", new TableInfo.Column("likeCount", "INTEGER", 0));
-                _columnsTableContent.put("commentCount", new TableInfo.Column("commentCount", "INTEGER", 0));
-                _columnsTableContent.put("isLike", new TableInfo.Column("isLike", "INTEGER", 0));
-                _columnsTableContent.put("Issue_Type", new TableInfo.Column("Issue_Type", "TEXT", 0));
-                _columnsTableContent.put("Report_Type", new TableInfo.Column("Report_Type", "TEXT", 0));
-                _columnsTableContent.put("Priority", new TableInfo.Column("Priority", "TEXT", 0));
-                _columnsTableContent.put("Title", new TableInfo.Column("Title", "TEXT", 0));
-                _columnsTableContent.put("Description", new TableInfo.Column("Description", "TEXT", 0));
-                _columnsTableContent.put("TemplateId", new TableInfo.Column("TemplateId", "TEXT", 0));
-                _columnsTableContent.put("TemplateName", new TableInfo.Column("TemplateName", "TEXT", 0));
-                _columnsTableContent.put("userAttachmentId", new TableInfo.Column("userAttachmentId", "TEXT", 0));
-                _columnsTableContent.put("CreatedDate", new TableInfo.Column("CreatedDate", "TEXT", 0));
-                _columnsTableContent.put("isbroadcast", new TableInfo.Column("isbroadcast", "TEXT", 0));
-                _columnsTableContent.put("userName", new TableInfo.Column("userName", "TEXT", 0));
-                _columnsTableContent.put("isMediaPlay", new TableInfo.Column("isMediaPlay", "INTEGER", 0));
-                _columnsTableContent.put("isActive", new TableInfo.Column("isActive", "INTEGER", 0));
-                _columnsTableContent.put("errorMsg", new TableInfo.Column("errorMsg", "TEXT", 0));
-                _columnsTableContent.put("contentType", new TableInfo.Column("contentType", "TEXT", 0));
-                _columnsTableContent.put("isTheatMessage", new TableInfo.Column("isTheatMessage", "TEXT", 0));
-                _columnsTableContent.put("isDelete", new TableInfo.Column("isDelete", "INTEGER", 0));
-                _columnsTableContent.put("status", new TableInfo.Column("status", "TEXT", 0));
-                _columnsTableContent.put("isPostUserDidSpam", new TableInfo.Column("isPostUserDidSpam", "INTEGER", 0));
-                _columnsTableContent.put("attachmentId", new TableInfo.Column("attachmentId", "TEXT", 0));
+                _columnsTableContent.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableContent.put("isAttachmentPresent", new TableInfo.Column("isAttachmentPresent", "TEXT", false, 0));
+                _columnsTableContent.put("synchStatus", new TableInfo.Column("synchStatus", "TEXT", false, 0));
+                _columnsTableContent.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableContent.put("UserId", new TableInfo.Column("UserId", "TEXT", false, 0));
+                _columnsTableContent.put("CommunityId", new TableInfo.Column("CommunityId", "TEXT", false, 0));
+                _columnsTableContent.put("District", new TableInfo.Column("District", "TEXT", false, 0));
+                _columnsTableContent.put("taluka", new TableInfo.Column("taluka", "TEXT", false, 0));
+                _columnsTableContent.put("likeCount", new TableInfo.Column("likeCount", "INTEGER", false, 0));
+                _columnsTableContent.put("commentCount", new TableInfo.Column("commentCount", "INTEGER", false, 0));
+                _columnsTableContent.put("isLike", new TableInfo.Column("isLike", "INTEGER", false, 0));
+                _columnsTableContent.put("Issue_Type", new TableInfo.Column("Issue_Type", "TEXT", false, 0));
+                _columnsTableContent.put("Report_Type", new TableInfo.Column("Report_Type", "TEXT", false, 0));
+                _columnsTableContent.put("Priority", new TableInfo.Column("Priority", "TEXT", false, 0));
+                _columnsTableContent.put("Title", new TableInfo.Column("Title", "TEXT", false, 0));
+                _columnsTableContent.put("Description", new TableInfo.Column("Description", "TEXT", false, 0));
+                _columnsTableContent.put("TemplateId", new TableInfo.Column("TemplateId", "TEXT", false, 0));
+                _columnsTableContent.put("TemplateName", new TableInfo.Column("TemplateName", "TEXT", false, 0));
+                _columnsTableContent.put("userAttachmentId", new TableInfo.Column("userAttachmentId", "TEXT", false, 0));
+                _columnsTableContent.put("CreatedDate", new TableInfo.Column("CreatedDate", "TEXT", false, 0));
+                _columnsTableContent.put("isbroadcast", new TableInfo.Column("isbroadcast", "TEXT", false, 0));
+                _columnsTableContent.put("userName", new TableInfo.Column("userName", "TEXT", false, 0));
+                _columnsTableContent.put("isMediaPlay", new TableInfo.Column("isMediaPlay", "INTEGER", false, 0));
+                _columnsTableContent.put("isActive", new TableInfo.Column("isActive", "INTEGER", false, 0));
+                _columnsTableContent.put("errorMsg", new TableInfo.Column("errorMsg", "TEXT", false, 0));
+                _columnsTableContent.put("contentType", new TableInfo.Column("contentType", "TEXT", false, 0));
+                _columnsTableContent.put("isTheatMessage", new TableInfo.Column("isTheatMessage", "TEXT", false, 0));
+                _columnsTableContent.put("isDelete", new TableInfo.Column("isDelete", "INTEGER", false, 0));
+                _columnsTableContent.put("status", new TableInfo.Column("status", "TEXT", false, 0));
+                _columnsTableContent.put("isPostUserDidSpam", new TableInfo.Column("isPostUserDidSpam", "INTEGER", false, 0));
+                _columnsTableContent.put("attachmentId", new TableInfo.Column("attachmentId", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableContent = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableContent = new TableInfo("table_content", _columnsTableContent, _foreignKeysTableContent);
                 final TableInfo _existingTableContent = TableInfo.read(_db, "table_content");
@@ -187,29 +199,29 @@ public class AppDatabase_Impl extends AppDatabase {
                 // are TEXT. The declared types listed here must match the CREATE statement word
                 // for word.
                 final HashMap<String, TableInfo.Column> _columnsTableProcess = new HashMap<String, TableInfo.Column>(23);
-                _columnsTableProcess.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableProcess.put("template_id", new TableInfo.Column("template_id", "TEXT", 0));
-                _columnsTableProcess.put("User_Mobile_App_Version__c", new TableInfo.Column("User_Mobile_App_Version__c", "TEXT", 0));
-                _columnsTableProcess.put("template_name", new TableInfo.Column("template_name", "TEXT", 0));
-                _columnsTableProcess.put("answerCount", new TableInfo.Column("answerCount", "TEXT", 0));
-                _columnsTableProcess.put("expectedCount", new TableInfo.Column("expectedCount", "TEXT", 0));
-                _columnsTableProcess.put("submittedCount", new TableInfo.Column("submittedCount", "TEXT", 0));
-                _columnsTableProcess.put("Category__c", new TableInfo.Column("Category__c", "TEXT", 0));
-                _columnsTableProcess.put("Targated_Date__c", new TableInfo.Column("Targated_Date__c", "TEXT", 0));
-                _columnsTableProcess.put("Location", new TableInfo.Column("Location", "INTEGER", 0));
-                _columnsTableProcess.put("LocationLevel", new TableInfo.Column("LocationLevel", "TEXT", 0));
-                _columnsTableProcess.put("type", new TableInfo.Column("type", "TEXT", 0));
-                _columnsTableProcess.put("url", new TableInfo.Column("url", "TEXT", 0));
-                _columnsTableProcess.put("status", new TableInfo.Column("status", "TEXT", 0));
-                _columnsTableProcess.put("MV_Process__c", new TableInfo.Column("MV_Process__c", "TEXT", 0));
-                _columnsTableProcess.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", 0));
-                _columnsTableProcess.put("P1F1__c", new TableInfo.Column("P1F1__c", "TEXT", 0));
-                _columnsTableProcess.put("P1F2__c", new TableInfo.Column("P1F2__c", "TEXT", 0));
-                _columnsTableProcess.put("P1F3__c", new TableInfo.Column("P1F3__c", "TEXT", 0));
-                _columnsTableProcess.put("P1F4__c", new TableInfo.Column("P1F4__c", "TEXT", 0));
-                _columnsTableProcess.put("P1F5__c", new TableInfo.Column("P1F5__c", "TEXT", 0));
-                _columnsTableProcess.put("Is_Editable__c", new TableInfo.Column("Is_Editable__c", "INTEGER", 0));
-                _columnsTableProcess.put("Is_Multiple_Entry_Allowed__c", new TableInfo.Column("Is_Multiple_Entry_Allowed__c", "INTEGER", 0));
+                _columnsTableProcess.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableProcess.put("template_id", new TableInfo.Column("template_id", "TEXT", false, 0));
+                _columnsTableProcess.put("User_Mobile_App_Version__c", new TableInfo.Column("User_Mobile_App_Version__c", "TEXT", false, 0));
+                _columnsTableProcess.put("template_name", new TableInfo.Column("template_name", "TEXT", false, 0));
+                _columnsTableProcess.put("answerCount", new TableInfo.Column("answerCount", "TEXT", false, 0));
+                _columnsTableProcess.put("expectedCount", new TableInfo.Column("expectedCount", "TEXT", false, 0));
+                _columnsTableProcess.put("submittedCount", new TableInfo.Column("submittedCount", "TEXT", false, 0));
+                _columnsTableProcess.put("Category__c", new TableInfo.Column("Category__c", "TEXT", false, 0));
+                _columnsTableProcess.put("Targated_Date__c", new TableInfo.Column("Targated_Date__c", "TEXT", false, 0));
+                _columnsTableProcess.put("Location", new TableInfo.Column("Location", "INTEGER", false, 0));
+                _columnsTableProcess.put("LocationLevel", new TableInfo.Column("LocationLevel", "TEXT", false, 0));
+                _columnsTableProcess.put("type", new TableInfo.Column("type", "TEXT", false, 0));
+                _columnsTableProcess.put("url", new TableInfo.Column("url", "TEXT", false, 0));
+                _columnsTableProcess.put("status", new TableInfo.Column("status", "TEXT", false, 0));
+                _columnsTableProcess.put("MV_Process__c", new TableInfo.Column("MV_Process__c", "TEXT", false, 0));
+                _columnsTableProcess.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", false, 0));
+                _columnsTableProcess.put("P1F1__c", new TableInfo.Column("P1F1__c", "TEXT", false, 0));
+                _columnsTableProcess.put("P1F2__c", new TableInfo.Column("P1F2__c", "TEXT", false, 0));
+                _columnsTableProcess.put("P1F3__c", new TableInfo.Column("P1F3__c", "TEXT", false, 0));
+                _columnsTableProcess.put("P1F4__c", new TableInfo.Column("P1F4__c", "TEXT", false, 0));
+                _columnsTableProcess.put("P1F5__c", new TableInfo.Column("P1F5__c", "TEXT", false, 0));
+                _columnsTableProcess.put("Is_Editable__c", new TableInfo.Column("Is_Editable__c", "INTEGER", false, 0));
+                _columnsTableProcess.put("Is_Multiple_Entry_Allowed__c", new TableInfo.Column("Is_Multiple_Entry_Allowed__c", "INTEGER", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableProcess = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableProcess = new TableInfo("table_process", _columnsTableProcess, _foreignKeysTableProcess);
                 final TableInfo _existingTableProcess = TableInfo.read(_db, "table_process");
@@ -221,18 +233,18 @@ public class AppDatabase_Impl extends AppDatabase {
                 // Here unique_Id is TEXT rather than INTEGER and is the whole primary key. Its key
                 // position is still 1.
                 final HashMap<String, TableInfo.Column> _columnsTableContainer = new HashMap<String, TableInfo.Column>(12);
-                _columnsTableContainer.put("unique_Id", new TableInfo.Column("unique_Id", "TEXT", 1));
-                _columnsTableContainer.put("taskListString", new TableInfo.Column("taskListString", "TEXT", 0));
-                _columnsTableContainer.put("isSave", new TableInfo.Column("isSave", "TEXT", 0));
-                _columnsTableContainer.put("proAnsListString", new TableInfo.Column("proAnsListString", "TEXT", 0));
-                _columnsTableContainer.put("MV_Process__c", new TableInfo.Column("MV_Process__c", "TEXT", 0));
-                _columnsTableContainer.put("TaskType", new TableInfo.Column("TaskType", "TEXT", 0));
-                _columnsTableContainer.put("headerPosition", new TableInfo.Column("headerPosition", "TEXT", 0));
-                _columnsTableContainer.put("IsAllowDelete", new TableInfo.Column("IsAllowDelete", "INTEGER", 0));
-                _columnsTableContainer.put("taskTimeStamp", new TableInfo.Column("taskTimeStamp", "TEXT", 0));
-                _columnsTableContainer.put("FormCommentCount", new TableInfo.Column("FormCommentCount", "TEXT", 0));
-                _columnsTableContainer.put("FormReadCommentCount", new TableInfo.Column("FormReadCommentCount", "TEXT", 0));
-                _columnsTableContainer.put("HasApprovalPerson", new TableInfo.Column("HasApprovalPerson", "TEXT", 0));
+                _columnsTableContainer.put("unique_Id", new TableInfo.Column("unique_Id", "TEXT", false, 1));
+                _columnsTableContainer.put("taskListString", new TableInfo.Column("taskListString", "TEXT", false, 0));
+                _columnsTableContainer.put("isSave", new TableInfo.Column("isSave", "TEXT", false, 0));
+                _columnsTableContainer.put("proAnsListString", new TableInfo.Column("proAnsListString", "TEXT", false, 0));
+                _columnsTableContainer.put("MV_Process__c", new TableInfo.Column("MV_Process__c", "TEXT", false, 0));
+                _columnsTableContainer.put("TaskType", new TableInfo.Column("TaskType", "TEXT", false, 0));
+                _columnsTableContainer.put("headerPosition", new TableInfo.Column("headerPosition", "TEXT", false, 0));
+                _columnsTableContainer.put("IsAllowDelete", new TableInfo.Column("IsAllowDelete", "INTEGER", false, 0));
+                _columnsTableContainer.put("taskTimeStamp", new TableInfo.Column("taskTimeStamp", "TEXT", false, 0));
+                _columnsTableContainer.put("FormCommentCount", new TableInfo.Column("FormCommentCount", "TEXT", false, 0));
+                _columnsTableContainer.put("FormReadCommentCount", new TableInfo.Column("FormReadCommentCount", "TEXT", false, 0));
+                _columnsTableContainer.put("HasApprovalPerson", new TableInfo.Column("HasApprovalPerson", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableContainer = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableContainer = new TableInfo("table_container", _columnsTableContainer, _foreignKeysTableContainer);
                 final TableInfo _existingTableContainer = TableInfo.read(_db, "table_container");
@@ -244,15 +256,15 @@ public class AppDatabase_Impl extends AppDatabase {
                 // In table_location the key column is Id rather than unique_Id, and there is no
                 // generated id column.
                 final HashMap<String, TableInfo.Column> _columnsTableLocation = new HashMap<String, TableInfo.Column>(9);
-                _columnsTableLocation.put("Id", new TableInfo.Column("Id", "TEXT", 1));
-                _columnsTableLocation.put("Village", new TableInfo.Column("Village", "TEXT", 0));
-                _columnsTableLocation.put("Taluka", new TableInfo.Column("Taluka", "TEXT", 0));
-                _columnsTableLocation.put("State", new TableInfo.Column("State", "TEXT", 0));
-                _columnsTableLocation.put("SchoolName", new TableInfo.Column("SchoolName", "TEXT", 0));
-                _columnsTableLocation.put("SchoolCode", new TableInfo.Column("SchoolCode", "TEXT", 0));
-                _columnsTableLocation.put("District", new TableInfo.Column("District", "TEXT", 0));
-                _columnsTableLocation.put("createdDate", new TableInfo.Column("createdDate", "TEXT", 0));
-                _columnsTableLocation.put("Cluster", new TableInfo.Column("Cluster", "TEXT", 0));
+                _columnsTableLocation.put("Id", new TableInfo.Column("Id", "TEXT", false, 1));
+                _columnsTableLocation.put("Village", new TableInfo.Column("Village", "TEXT", false, 0));
+                _columnsTableLocation.put("Taluka", new TableInfo.Column("Taluka", "TEXT", false, 0));
+                _columnsTableLocation.put("State", new TableInfo.Column("State", "TEXT", false, 0));
+                _columnsTableLocation.put("SchoolName", new TableInfo.Column("SchoolName", "TEXT", false, 0));
+                _columnsTableLocation.put("SchoolCode", new TableInfo.Column("SchoolCode", "TEXT", false, 0));
+                _columnsTableLocation.put("District", new TableInfo.Column("District", "TEXT", false, 0));
+                _columnsTableLocation.put("createdDate", new TableInfo.Column("createdDate", "TEXT", false, 0));
+                _columnsTableLocation.put("Cluster", new TableInfo.Column("Cluster", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableLocation = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableLocation = new TableInfo("table_location", _columnsTableLocation, _foreignKeysTableLocation);
                 final TableInfo _existingTableLocation = TableInfo.read(_db, "table_location");
@@ -262,33 +274,33 @@ public class AppDatabase_Impl extends AppDatabase {
                             + " Found:\n" + _existingTableLocation);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableCalender = new HashMap<String, TableInfo.Column>(27);
-                _columnsTableCalender.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableCalender.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableCalender.put("Description__c", new TableInfo.Column("Description__c", "TEXT", 0));
-                _columnsTableCalender.put("Date__c", new TableInfo.Column("Date__c", "TEXT", 0));
-                _columnsTableCalender.put("End_Date__c", new TableInfo.Column("End_Date__c", "TEXT", 0));
-                _columnsTableCalender.put("Event_End_Time__c", new TableInfo.Column("Event_End_Time__c", "TEXT", 0));
-                _columnsTableCalender.put("Status__c", new TableInfo.Column("Status__c", "TEXT", 0));
-                _columnsTableCalender.put("organization__c", new TableInfo.Column("organization__c", "TEXT", 0));
-                _columnsTableCalender.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", 0));
-                _columnsTableCalender.put("Title__c", new TableInfo.Column("Title__c", "TEXT", 0));
-                _columnsTableCalender.put("Event_Time__c", new TableInfo.Column("Event_Time__c", "TEXT", 0));
-                _columnsTableCalender.put("Village__c", new TableInfo.Column("Village__c", "TEXT", 0));
-                _columnsTableCalender.put("Taluka__c", new TableInfo.Column("Taluka__c", "TEXT", 0));
-                _columnsTableCalender.put("State__c", new TableInfo.Column("State__c", "TEXT", 0));
-                _columnsTableCalender.put("CreatedRoleData", new TableInfo.Column("CreatedRoleData", "TEXT", 0));
-                _columnsTableCalender.put("ProceesTotalCount", new TableInfo.Column("ProceesTotalCount", "TEXT", 0));
-                _columnsTableCalender.put("ProceesSubmittedCount", new TableInfo.Column("ProceesSubmittedCount", "TEXT", 0));
-                _columnsTableCalender.put("Role__c", new TableInfo.Column("Role__c", "TEXT", 0));
-                _columnsTableCalender.put("Cluster__c", new TableInfo.Column("Cluster__c", "TEXT", 0));
-                _columnsTableCalender.put("School__c", new TableInfo.Column("School__c", "TEXT", 0));
-                _columnsTableCalender.put("District__c", new TableInfo.Column("District__c", "TEXT", 0));
-                _columnsTableCalender.put("Description_New__c", new TableInfo.Column("Description_New__c", "TEXT", 0));
-                _columnsTableCalender.put("Is_Event_for_All_Role__c", new TableInfo.Column("Is_Event_for_All_Role__c", "TEXT", 0));
-                _columnsTableCalender.put("Assigned_User_Ids__c", new TableInfo.Column("Assigned_User_Ids__c", "TEXT", 0));
-                _columnsTableCalender.put("Assign_id_name__c", new TableInfo.Column("Assign_id_name__c", "TEXT", 0));
-                _columnsTableCalender.put("MV_Process__c", new TableInfo.Column("MV_Process__c", "TEXT", 0));
-                _columnsTableCalender.put("Present_User__c", new TableInfo.Column("Present_User__c", "TEXT", 0));
+                _columnsTableCalender.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableCalender.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableCalender.put("Description__c", new TableInfo.Column("Description__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Date__c", new TableInfo.Column("Date__c", "TEXT", false, 0));
+                _columnsTableCalender.put("End_Date__c", new TableInfo.Column("End_Date__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Event_End_Time__c", new TableInfo.Column("Event_End_Time__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Status__c", new TableInfo.Column("Status__c", "TEXT", false, 0));
+                _columnsTableCalender.put("organization__c", new TableInfo.Column("organization__c", "TEXT", false, 0));
+                _columnsTableCalender.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Title__c", new TableInfo.Column("Title__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Event_Time__c", new TableInfo.Column("Event_Time__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Village__c", new TableInfo.Column("Village__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Taluka__c", new TableInfo.Column("Taluka__c", "TEXT", false, 0));
+                _columnsTableCalender.put("State__c", new TableInfo.Column("State__c", "TEXT", false, 0));
+                _columnsTableCalender.put("CreatedRoleData", new TableInfo.Column("CreatedRoleData", "TEXT", false, 0));
+                _columnsTableCalender.put("ProceesTotalCount", new TableInfo.Column("ProceesTotalCount", "TEXT", false, 0));
+                _columnsTableCalender.put("ProceesSubmittedCount", new TableInfo.Column("ProceesSubmittedCount", "TEXT", false, 0));
+                _columnsTableCalender.put("Role__c", new TableInfo.Column("Role__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Cluster__c", new TableInfo.Column("Cluster__c", "TEXT", false, 0));
+                _columnsTableCalender.put("School__c", new TableInfo.Column("School__c", "TEXT", false, 0));
+                _columnsTableCalender.put("District__c", new TableInfo.Column("District__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Description_New__c", new TableInfo.Column("Description_New__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Is_Event_for_All_Role__c", new TableInfo.Column("Is_Event_for_All_Role__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Assigned_User_Ids__c", new TableInfo.Column("Assigned_User_Ids__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Assign_id_name__c", new TableInfo.Column("Assign_id_name__c", "TEXT", false, 0));
+                _columnsTableCalender.put("MV_Process__c", new TableInfo.Column("MV_Process__c", "TEXT", false, 0));
+                _columnsTableCalender.put("Present_User__c", new TableInfo.Column("Present_User__c", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableCalender = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableCalender = new TableInfo("table_calender", _columnsTableCalender, _foreignKeysTableCalender);
                 final TableInfo _existingTableCalender = TableInfo.read(_db, "table_calender");
@@ -298,14 +310,14 @@ public class AppDatabase_Impl extends AppDatabase {
                             + " Found:\n" + _existingTableCalender);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableDownloadContent = new HashMap<String, TableInfo.Column>(8);
-                _columnsTableDownloadContent.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableDownloadContent.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableDownloadContent.put("Section", new TableInfo.Column("Section", "TEXT", 0));
-                _columnsTableDownloadContent.put("Lang", new TableInfo.Column("Lang", "TEXT", 0));
-                _columnsTableDownloadContent.put("Name", new TableInfo.Column("Name", "TEXT", 0));
-                _columnsTableDownloadContent.put("URL__c", new TableInfo.Column("URL__c", "TEXT", 0));
-                _columnsTableDownloadContent.put("FileType__c", new TableInfo.Column("FileType__c", "TEXT", 0));
-                _columnsTableDownloadContent.put("DownloadFlag", new TableInfo.Column("DownloadFlag", "INTEGER", 0));
+                _columnsTableDownloadContent.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableDownloadContent.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableDownloadContent.put("Section", new TableInfo.Column("Section", "TEXT", false, 0));
+                _columnsTableDownloadContent.put("Lang", new TableInfo.Column("Lang", "TEXT", false, 0));
+                _columnsTableDownloadContent.put("Name", new TableInfo.Column("Name", "TEXT", false, 0));
+                _columnsTableDownloadContent.put("URL__c", new TableInfo.Column("URL__c", "TEXT", false, 0));
+                _columnsTableDownloadContent.put("FileType__c", new TableInfo.Column("FileType__c", "TEXT", false, 0));
+                _columnsTableDownloadContent.put("DownloadFlag", new TableInfo.Column("DownloadFlag", "INTEGER", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableDownloadContent = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableDownloadContent = new TableInfo("table_download_content", _columnsTableDownloadContent, _foreignKeysTableDownloadContent);
                 final TableInfo _existingTableDownloadContent = TableInfo.read(_db, "table_download_content");
@@ -315,19 +327,19 @@ public class AppDatabase_Impl extends AppDatabase {
                             + " Found:\n" + _existingTableDownloadContent);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableVoucher = new HashMap<String, TableInfo.Column>(13);
-                _columnsTableVoucher.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableVoucher.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableVoucher.put("Project", new TableInfo.Column("Project", "TEXT", 0));
-                _columnsTableVoucher.put("Date", new TableInfo.Column("Date", "TEXT", 0));
-                _columnsTableVoucher.put("Decription", new TableInfo.Column("Decription", "TEXT", 0));
-                _columnsTableVoucher.put("NoOfPeople", new TableInfo.Column("NoOfPeople", "TEXT", 0));
-                _columnsTableVoucher.put("User", new TableInfo.Column("User", "TEXT", 0));
-                _columnsTableVoucher.put("FromDate", new TableInfo.Column("FromDate", "TEXT", 0));
-                _columnsTableVoucher.put("ToDate", new TableInfo.Column("ToDate", "TEXT", 0));
-                _columnsTableVoucher.put("Place", new TableInfo.Column("Place", "TEXT", 0));
-                _columnsTableVoucher.put("UserName", new TableInfo.Column("UserName", "TEXT", 0));
-                _columnsTableVoucher.put("Total_Approved_Expense_Amount", new TableInfo.Column("Total_Approved_Expense_Amount", "TEXT", 0));
-                _columnsTableVoucher.put("Total_Approved_Advance_Amount", new TableInfo.Column("Total_Approved_Advance_Amount", "TEXT", 0));
+                _columnsTableVoucher.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableVoucher.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableVoucher.put("Project", new TableInfo.Column("Project", "TEXT", false, 0));
+                _columnsTableVoucher.put("Date", new TableInfo.Column("Date", "TEXT", false, 0));
+                _columnsTableVoucher.put("Decription", new TableInfo.Column("Decription", "TEXT", false, 0));
+                _columnsTableVoucher.put("NoOfPeople", new TableInfo.Column("NoOfPeople", "TEXT", false, 0));
+                _columnsTableVoucher.put("User", new TableInfo.Column("User", "TEXT", false, 0));
+                _columnsTableVoucher.put("FromDate", new TableInfo.Column("FromDate", "TEXT", false, 0));
+                _columnsTableVoucher.put("ToDate", new TableInfo.Column("ToDate", "TEXT", false, 0));
+                _columnsTableVoucher.put("Place", new TableInfo.Column("Place", "TEXT", false, 0));
+                _columnsTableVoucher.put("UserName", new TableInfo.Column("UserName", "TEXT", false, 0));
+                _columnsTableVoucher.put("Total_Approved_Expense_Amount", new TableInfo.Column("Total_Approved_Expense_Amount", "TEXT", false, 0));
+                _columnsTableVoucher.put("Total_Approved_Advance_Amount", new TableInfo.Column("Total_Approved_Advance_Amount", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableVoucher = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableVoucher = new TableInfo("table_voucher", _columnsTableVoucher, _foreignKeysTableVoucher);
                 final TableInfo _existingTableVoucher = TableInfo.read(_db, "table_voucher");
@@ -337,21 +349,21 @@ public class AppDatabase_Impl extends AppDatabase {
                             + " Found:\n" + _existingTableVoucher);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableExpense = new HashMap<String, TableInfo.Column>(15);
-                _columnsTableExpense.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableExpense.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableExpense.put("Amount", new TableInfo.Column("Amount", "TEXT", 0));
-                _columnsTableExpense.put("Date", new TableInfo.Column("Date", "TEXT", 0));
-                _columnsTableExpense.put("Decription", new TableInfo.Column("Decription", "TEXT", 0));
-                _columnsTableExpense.put("voucherId", new TableInfo.Column("voucherId", "TEXT", 0));
-                _columnsTableExpense.put("partuculars", new TableInfo.Column("partuculars", "TEXT", 0));
-                _columnsTableExpense.put("User", new TableInfo.Column("User", "TEXT", 0));
-                _columnsTableExpense.put("Status", new TableInfo.Column("Status", "TEXT", 0));
-                _columnsTableExpense.put("Respond_Date", new TableInfo.Column("Respond_Date", "TEXT", 0));
-                _columnsTableExpense.put("Comment", new TableInfo.Column("Comment", "TEXT", 0));
-                _columnsTableExpense.put("ApprovalPerson", new TableInfo.Column("ApprovalPerson", "TEXT", 0));
-                _columnsTableExpense.put("AttachmentPresent", new TableInfo.Column("AttachmentPresent", "TEXT", 0));
-                _columnsTableExpense.put("Approved_Amount__c", new TableInfo.Column("Approved_Amount__c", "TEXT", 0));
-                _columnsTableExpense.put("Remark__c", new TableInfo.Column("Remark__c", "TEXT", 0));
+                _columnsTableExpense.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableExpense.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableExpense.put("Amount", new TableInfo.Column("Amount", "TEXT", false, 0));
+                _columnsTableExpense.put("Date", new TableInfo.Column("Date", "TEXT", false, 0));
+                _columnsTableExpense.put("Decription", new TableInfo.Column("Decription", "TEXT", false, 0));
+                _columnsTableExpense.put("voucherId", new TableInfo.Column("voucherId", "TEXT", false, 0));
+                _columnsTableExpense.put("partuculars", new TableInfo.Column("partuculars", "TEXT", false, 0));
+                _columnsTableExpense.put("User", new TableInfo.Column("User", "TEXT", false, 0));
+                _columnsTableExpense.put("Status", new TableInfo.Column("Status", "TEXT", false, 0));
+                _columnsTableExpense.put("Respond_Date", new TableInfo.Column("Respond_Date", "TEXT", false, 0));
+                _columnsTableExpense.put("Comment", new TableInfo.Column("Comment", "TEXT", false, 0));
+                _columnsTableExpense.put("ApprovalPerson", new TableInfo.Column("ApprovalPerson", "TEXT", false, 0));
+                _columnsTableExpense.put("AttachmentPresent", new TableInfo.Column("AttachmentPresent", "TEXT", false, 0));
+                _columnsTableExpense.put("Approved_Amount__c", new TableInfo.Column("Approved_Amount__c", "TEXT", false, 0));
+                _columnsTableExpense.put("Remark__c", new TableInfo.Column("Remark__c", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableExpense = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableExpense = new TableInfo("table_expense", _columnsTableExpense, _foreignKeysTableExpense);
                 final TableInfo _existingTableExpense = TableInfo.read(_db, "table_expense");
@@ -363,20 +375,20 @@ public class AppDatabase_Impl extends AppDatabase {
                 // The map follows the CREATE order of table_adavance, with the approval columns
                 // first. Listing them in any other order would still compare equal.
                 final HashMap<String, TableInfo.Column> _columnsTableAdavance = new HashMap<String, TableInfo.Column>(14);
-                _columnsTableAdavance.put("Approved_Amount__c", new TableInfo.Column("Approved_Amount__c", "TEXT", 0));
-                _columnsTableAdavance.put("Remark__c", new TableInfo.Column("Remark__c", "TEXT", 0));
-                _columnsTableAdavance.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableAdavance.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableAdavance.put("Project", new TableInfo.Column("Project", "TEXT", 0));
-                _columnsTableAdavance.put("Date", new TableInfo.Column("Date", "TEXT", 0));
-                _columnsTableAdavance.put("voucherId", new TableInfo.Column("voucherId", "TEXT", 0));
-                _columnsTableAdavance.put("Decription", new TableInfo.Column("Decription", "TEXT", 0));
-                _columnsTableAdavance.put("amount", new TableInfo.Column("amount", "TEXT", 0));
-                _columnsTableAdavance.put("User", new TableInfo.Column("User", "TEXT", 0));
-                _columnsTableAdavance.put("Status", new TableInfo.Column("Status", "TEXT", 0));
-                _columnsTableAdavance.put("Respond_Date", new TableInfo.Column("Respond_Date", "TEXT", 0));
-                _columnsTableAdavance.put("Comment", new TableInfo.Column("Comment", "TEXT", 0));
-                _columnsTableAdavance.put("ApprovalPerson", new TableInfo.Column("ApprovalPerson", "TEXT", 0));
+                _columnsTableAdavance.put("Approved_Amount__c", new TableInfo.Column("Approved_Amount__c", "TEXT", false, 0));
+                _columnsTableAdavance.put("Remark__c", new TableInfo.Column("Remark__c", "TEXT", false, 0));
+                _columnsTableAdavance.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableAdavance.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableAdavance.put("Project", new TableInfo.Column("Project", "TEXT", false, 0));
+                _columnsTableAdavance.put("Date", new TableInfo.Column("Date", "TEXT", false, 0));
+                _columnsTableAdavance.put("voucherId", new TableInfo.Column("voucherId", "TEXT", false, 0));
+                _columnsTableAdavance.put("Decription", new TableInfo.Column("Decription", "TEXT", false, 0));
+                _columnsTableAdavance.put("amount", new TableInfo.Column("amount", "TEXT", false, 0));
+                _columnsTableAdavance.put("User", new TableInfo.Column("User", "TEXT", false, 0));
+                _columnsTableAdavance.put("Status", new TableInfo.Column("Status", "TEXT", false, 0));
+                _columnsTableAdavance.put("Respond_Date", new TableInfo.Column("Respond_Date", "TEXT", false, 0));
+                _columnsTableAdavance.put("Comment", new TableInfo.Column("Comment", "TEXT", false, 0));
+                _columnsTableAdavance.put("ApprovalPerson", new TableInfo.Column("ApprovalPerson", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableAdavance = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableAdavance = new TableInfo("table_adavance", _columnsTableAdavance, _foreignKeysTableAdavance);
                 final TableInfo _existingTableAdavance = TableInfo.read(_db, "table_adavance");
@@ -389,45 +401,45 @@ public class AppDatabase_Impl extends AppDatabase {
                 // day counts are stored as text, so changing any of them to a numeric type needs a
                 // table rebuild.
                 final HashMap<String, TableInfo.Column> _columnsTableSalary = new HashMap<String, TableInfo.Column>(39);
-                _columnsTableSalary.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableSalary.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableSalary.put("SalaryDate", new TableInfo.Column("SalaryDate", "TEXT", 0));
-                _columnsTableSalary.put("SalaryMonth", new TableInfo.Column("SalaryMonth", "TEXT", 0));
-                _columnsTableSalary.put("Amount", new TableInfo.Column("Amount", "TEXT", 0));
-                _columnsTableSalary.put("Consolidated_Basic__c", new TableInfo.Column("Consolidated_Basic__c", "TEXT", 0));
-                _columnsTableSalary.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", 0));
-                _columnsTableSalary.put("User_Full_Name__c", new TableInfo.Column("User_Full_Name__c", "TEXT", 0));
-                _columnsTableSalary.put("Telephone_Expense__c", new TableInfo.Column("Telephone_Expense__c", "TEXT", 0));
-                _columnsTableSalary.put("Net_Salary__c", new TableInfo.Column("Net_Salary__c", "TEXT", 0));
-                _columnsTableSalary.put("Perks__c", new TableInfo.Column("Perks__c", "TEXT", 0));
-                _columnsTableSalary.put("IsDeleted", new TableInfo.Column("IsDeleted", "TEXT", 0));
-                _columnsTableSalary.put("Arrears__c", new TableInfo.Column("Arrears__c", "TEXT", 0));
-                _columnsTableSalary.put("Medical_Allowance__c", new TableInfo.Column("Medical_Allowance__c", "TEXT", 0));
-                _columnsTableSalary.put("Special_Allowance__c", new TableInfo.Column("Special_Allowance__c", "TEXT", 0));
-                _columnsTableSalary.put("Conveyance_Allowance__c", new TableInfo.Column("Conveyance_Allowance__c", "TEXT", 0));
-                _columnsTableSalary.put("HRA__c", new TableInfo.Column("HRA__c", "TEXT", 0));
-                _columnsTableSalary.put("Security_Fund__c", new TableInfo.Column("Security_Fund__c", "TEXT", 0));
-                _columnsTableSalary.put("Salary_Advance__c", new TableInfo.Column("Salary_Advance__c", "TEXT", 0));
-                _columnsTableSalary.put("TDS__c", new TableInfo.Column("TDS__c", "TEXT", 0));
-                _columnsTableSalary.put("Profession_Tax__c", new TableInfo.Column("Profession_Tax__c", "TEXT", 0));
-                _columnsTableSalary.put("Provident_Fund__c", new TableInfo.Column("Provident_Fund__c", "TEXT", 0));
-                _columnsTableSalary.put("Total_Amount_to_Bank__c", new TableInfo.Column("Total_Amount_to_Bank__c", "TEXT", 0));
-                _columnsTableSalary.put("Total_Reimbursement__c", new TableInfo.Column("Total_Reimbursement__c", "TEXT", 0));
-                _columnsTableSalary.put("Gross_Earning_for_the_Month__c", new TableInfo.Column("Gross_Earning_for_the_Month__c", "TEXT", 0));
-                _columnsTableSalary.put("Any_other__c", new TableInfo.Column("Any_other__c", "TEXT", 0));
-                _columnsTableSalary.put("Travelling_Exp__c", new TableInfo.Column("Travelling_Exp__c", "TEXT", 0));
-                _columnsTableSalary.put("Appontment_Allowance__c", new TableInfo.Column("Appontment_Allowance__c", "TEXT", 0));
-                _columnsTableSalary.put("House_Rent__c", new TableInfo.Column("House_Rent__c", "TEXT", 0));
-                _columnsTableSalary.put("Total_Deductions__c", new TableInfo.Column("Total_Deductions__c", "TEXT", 0));
-                _columnsTableSalary.put("Unpaid_Leaves__c", new TableInfo.Column("Unpaid_Leaves__c", "TEXT", 0));
-                _columnsTableSalary.put("Paid_Leaves__c", new TableInfo.Column("Paid_Leaves__c", "TEXT", 0));
-                _columnsTableSalary.put("Present_Days__c", new TableInfo.Column("Present_Days__c", "TEXT", 0));
-                _columnsTableSalary.put("Total_Leave_Deduction__c", new TableInfo.Column("Total_Leave_Deduction__c", "TEXT", 0));
-                _columnsTableSalary.put("Absent_Days__c", new TableInfo.Column("Absent_Days__c", "TEXT", 0));
-                _columnsTableSalary.put("Telephone_Expense_Allowance__c", new TableInfo.Column("Telephone_Expense_Allowance__c", "TEXT", 0));
-                _columnsTableSalary.put("Security_Fund_Allowance__c", new TableInfo.Column("Security_Fund_Allowance__c", "TEXT", 0));
-                _columnsTableSalary.put("Other_Deductions__c", new TableInfo.Column("Other_Deductions__c", "TEXT", 0));
-                _columnsTableSalary.put("Total_Amount_to_Bank_Net_Salary_Reimbur__c", new TableInfo.Column("Total_Amount_to_Bank_Net_Salary_Reimbur__c", "TEXT", 0));
+                _columnsTableSalary.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableSalary.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableSalary.put("SalaryDate", new TableInfo.Column("SalaryDate", "TEXT", false, 0));
+                _columnsTableSalary.put("SalaryMonth", new TableInfo.Column("SalaryMonth", "TEXT", false, 0));
+                _columnsTableSalary.put("Amount", new TableInfo.Column("Amount", "TEXT", false, 0));
+                _columnsTableSalary.put("Consolidated_Basic__c", new TableInfo.Column("Consolidated_Basic__c", "TEXT", false, 0));
+                _columnsTableSalary.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", false, 0));
+                _columnsTableSalary.put("User_Full_Name__c", new TableInfo.Column("User_Full_Name__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Telephone_Expense__c", new TableInfo.Column("Telephone_Expense__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Net_Salary__c", new TableInfo.Column("Net_Salary__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Perks__c", new TableInfo.Column("Perks__c", "TEXT", false, 0));
+                _columnsTableSalary.put("IsDeleted", new TableInfo.Column("IsDeleted", "TEXT", false, 0));
+                _columnsTableSalary.put("Arrears__c", new TableInfo.Column("Arrears__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Medical_Allowance__c", new TableInfo.Column("Medical_Allowance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Special_Allowance__c", new TableInfo.Column("Special_Allowance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Conveyance_Allowance__c", new TableInfo.Column("Conveyance_Allowance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("HRA__c", new TableInfo.Column("HRA__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Security_Fund__c", new TableInfo.Column("Security_Fund__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Salary_Advance__c", new TableInfo.Column("Salary_Advance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("TDS__c", new TableInfo.Column("TDS__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Profession_Tax__c", new TableInfo.Column("Profession_Tax__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Provident_Fund__c", new TableInfo.Column("Provident_Fund__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Total_Amount_to_Bank__c", new TableInfo.Column("Total_Amount_to_Bank__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Total_Reimbursement__c", new TableInfo.Column("Total_Reimbursement__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Gross_Earning_for_the_Month__c", new TableInfo.Column("Gross_Earning_for_the_Month__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Any_other__c", new TableInfo.Column("Any_other__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Travelling_Exp__c", new TableInfo.Column("Travelling_Exp__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Appontment_Allowance__c", new TableInfo.Column("Appontment_Allowance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("House_Rent__c", new TableInfo.Column("House_Rent__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Total_Deductions__c", new TableInfo.Column("Total_Deductions__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Unpaid_Leaves__c", new TableInfo.Column("Unpaid_Leaves__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Paid_Leaves__c", new TableInfo.Column("Paid_Leaves__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Present_Days__c", new TableInfo.Column("Present_Days__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Total_Leave_Deduction__c", new TableInfo.Column("Total_Leave_Deduction__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Absent_Days__c", new TableInfo.Column("Absent_Days__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Telephone_Expense_Allowance__c", new TableInfo.Column("Telephone_Expense_Allowance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Security_Fund_Allowance__c", new TableInfo.Column("Security_Fund_Allowance__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Other_Deductions__c", new TableInfo.Column("Other_Deductions__c", "TEXT", false, 0));
+                _columnsTableSalary.put("Total_Amount_to_Bank_Net_Salary_Reimbur__c", new TableInfo.Column("Total_Amount_to_Bank_Net_Salary_Reimbur__c", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableSalary = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableSalary = new TableInfo("table_salary", _columnsTableSalary, _foreignKeysTableSalary);
                 final TableInfo _existingTableSalary = TableInfo.read(_db, "table_salary");
@@ -439,21 +451,21 @@ public class AppDatabase_Impl extends AppDatabase {
                 // In table_attendance, the check-in and check-out coordinates are TEXT columns,
                 // not REAL.
                 final HashMap<String, TableInfo.Column> _columnsTableAttendance = new HashMap<String, TableInfo.Column>(15);
-                _columnsTableAttendance.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableAttendance.put("Attendance_Date__c", new TableInfo.Column("Attendance_Date__c", "TEXT", 0));
-                _columnsTableAttendance.put("status__c", new TableInfo.Column("status__c", "TEXT", 0));
-                _columnsTableAttendance.put("checkIn_Attendance_Address__c", new TableInfo.Column("checkIn_Attendance_Address__c", "TEXT", 0));
-                _columnsTableAttendance.put("checkOut_Attendance_Address__c", new TableInfo.Column("checkOut_Attendance_Address__c", "TEXT", 0));
-                _columnsTableAttendance.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", 0));
-                _columnsTableAttendance.put("remarks__c", new TableInfo.Column("remarks__c", "TEXT", 0));
-                _columnsTableAttendance.put("checkOutTime__c", new TableInfo.Column("checkOutTime__c", "TEXT", 0));
-                _columnsTableAttendance.put("checkInTime__c", new TableInfo.Column("checkInTime__c", "TEXT", 0));
-                _columnsTableAttendance.put("Synch", new TableInfo.Column("Synch", "TEXT", 0));
-                _columnsTableAttendance.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableAttendance.put("checkInLoc__Latitude__s", new TableInfo.Column("checkInLoc__Latitude__s", "TEXT", 0));
-                _columnsTableAttendance.put("checkInLoc__Longitude__s", new TableInfo.Column("checkInLoc__Longitude__s", "TEXT", 0));
-                _columnsTableAttendance.put("checkOutLoc__Latitude__s", new TableInfo.Column("checkOutLoc__Latitude__s", "TEXT", 0));
-                _columnsTableAttendance.put("checkOutLoc__Longitude__s", new TableInfo.Column("checkOutLoc__Longitude__s", "TEXT", 0));
+                _columnsTableAttendance.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableAttendance.put("Attendance_Date__c", new TableInfo.Column("Attendance_Date__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("status__c", new TableInfo.Column("status__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkIn_Attendance_Address__c", new TableInfo.Column("checkIn_Attendance_Address__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkOut_Attendance_Address__c", new TableInfo.Column("checkOut_Attendance_Address__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("MV_User__c", new TableInfo.Column("MV_User__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("remarks__c", new TableInfo.Column("remarks__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkOutTime__c", new TableInfo.Column("checkOutTime__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkInTime__c", new TableInfo.Column("checkInTime__c", "TEXT", false, 0));
+                _columnsTableAttendance.put("Synch", new TableInfo.Column("Synch", "TEXT", false, 0));
+                _columnsTableAttendance.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkInLoc__Latitude__s", new TableInfo.Column("checkInLoc__Latitude__s", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkInLoc__Longitude__s", new TableInfo.Column("checkInLoc__Longitude__s", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkOutLoc__Latitude__s", new TableInfo.Column("checkOutLoc__Latitude__s", "TEXT", false, 0));
+                _columnsTableAttendance.put("checkOutLoc__Longitude__s", new TableInfo.Column("checkOutLoc__Longitude__s", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableAttendance = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableAttendance = new TableInfo("table_attendance", _columnsTableAttendance, _foreignKeysTableAttendance);
                 final TableInfo _existingTableAttendance = TableInfo.read(_db, "table_attendance");
@@ -463,14 +475,14 @@ public class AppDatabase_Impl extends AppDatabase {
                             + " Found:\n" + _existingTableAttendance);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTableHoliday = new HashMap<String, TableInfo.Column>(8);
-                _columnsTableHoliday.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableHoliday.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableHoliday.put("Name", new TableInfo.Column("Name", "TEXT", 0));
-                _columnsTableHoliday.put("Category__c", new TableInfo.Column("Category__c", "TEXT", 0));
-                _columnsTableHoliday.put("description__c", new TableInfo.Column("description__c", "TEXT", 0));
-                _columnsTableHoliday.put("Holiday_Date__c", new TableInfo.Column("Holiday_Date__c", "TEXT", 0));
-                _columnsTableHoliday.put("isActive__c", new TableInfo.Column("isActive__c", "TEXT", 0));
-                _columnsTableHoliday.put("Organisation__c", new TableInfo.Column("Organisation__c", "TEXT", 0));
+                _columnsTableHoliday.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableHoliday.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableHoliday.put("Name", new TableInfo.Column("Name", "TEXT", false, 0));
+                _columnsTableHoliday.put("Category__c", new TableInfo.Column("Category__c", "TEXT", false, 0));
+                _columnsTableHoliday.put("description__c", new TableInfo.Column("description__c", "TEXT", false, 0));
+                _columnsTableHoliday.put("Holiday_Date__c", new TableInfo.Column("Holiday_Date__c", "TEXT", false, 0));
+                _columnsTableHoliday.put("isActive__c", new TableInfo.Column("isActive__c", "TEXT", false, 0));
+                _columnsTableHoliday.put("Organisation__c", new TableInfo.Column("Organisation__c", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableHoliday = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableHoliday = new TableInfo("table_holiday", _columnsTableHoliday, _foreignKeysTableHoliday);
                 final TableInfo _existingTableHoliday = TableInfo.read(_db, "table_holiday");
@@ -481,11 +493,11 @@ public class AppDatabase_Impl extends AppDatabase {
                 }
                 // table_notification is the smallest table, with five columns including its key.
                 final HashMap<String, TableInfo.Column> _columnsTableNotification = new HashMap<String, TableInfo.Column>(5);
-                _columnsTableNotification.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableNotification.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableNotification.put("Title", new TableInfo.Column("Title", "TEXT", 0));
-                _columnsTableNotification.put("Description", new TableInfo.Column("Description", "TEXT", 0));
-                _columnsTableNotification.put("Status", new TableInfo.Column("Status", "TEXT", 0));
+                _columnsTableNotification.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableNotification.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableNotification.put("Title", new TableInfo.Column("Title", "TEXT", false, 0));
+                _columnsTableNotification.put("Description", new TableInfo.Column("Description", "TEXT", false, 0));
+                _columnsTableNotification.put("Status", new TableInfo.Column("Status", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableNotification = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableNotification = new TableInfo("table_notification", _columnsTableNotification, _foreignKeysTableNotification);
                 final TableInfo _existingTableNotification = TableInfo.read(_db, "table_notification");
@@ -496,18 +508,18 @@ public class AppDatabase_Impl extends AppDatabase {
                 }
                 // In table_leaves, isHalfDay__c is the only INTEGER column besides the key.
                 final HashMap<String, TableInfo.Column> _columnsTableLeaves = new HashMap<String, TableInfo.Column>(12);
-                _columnsTableLeaves.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", 1));
-                _columnsTableLeaves.put("Id", new TableInfo.Column("Id", "TEXT", 0));
-                _columnsTableLeaves.put("From__c", new TableInfo.Column("From__c", "TEXT", 0));
-                _columnsTableLeaves.put("To__c", new TableInfo.Column("To__c", "TEXT", 0));
-                _columnsTableLeaves.put("Reason__c", new TableInfo.Column("Reason__c", "TEXT", 0));
-                _columnsTableLeaves.put("Leave_Type__c", new TableInfo.Column("Leave_Type__c", "TEXT", 0));
-                _columnsTableLeaves.put("Status__c", new TableInfo.Column("Status__c", "TEXT", 0));
-                _columnsTableLeaves.put("isHalfDay__c", new TableInfo.Column("isHalfDay__c", "INTEGER", 0));
-                _columnsTableLeaves.put("comment", new TableInfo.Column("comment", "TEXT", 0));
-                _columnsTableLeaves.put("Requested_User_Name__c", new TableInfo.Column("Requested_User_Name__c", "TEXT", 0));
-                _columnsTableLeaves.put("Requested_User__c", new TableInfo.Column("Requested_User__c", "TEXT", 0));
-                _columnsTableLeaves.put("mv_user", new TableInfo.Column("mv_user", "TEXT", 0));
+                _columnsTableLeaves.put("unique_Id", new TableInfo.Column("unique_Id", "INTEGER", false, 1));
+                _columnsTableLeaves.put("Id", new TableInfo.Column("Id", "TEXT", false, 0));
+                _columnsTableLeaves.put("From__c", new TableInfo.Column("From__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("To__c", new TableInfo.Column("To__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("Reason__c", new TableInfo.Column("Reason__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("Leave_Type__c", new TableInfo.Column("Leave_Type__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("Status__c", new TableInfo.Column("Status__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("isHalfDay__c", new TableInfo.Column("isHalfDay__c", "INTEGER", false, 0));
+                _columnsTableLeaves.put("comment", new TableInfo.Column("comment", "TEXT", false, 0));
+                _columnsTableLeaves.put("Requested_User_Name__c", new TableInfo.Column("Requested_User_Name__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("Requested_User__c", new TableInfo.Column("Requested_User__c", "TEXT", false, 0));
+                _columnsTableLeaves.put("mv_user", new TableInfo.Column("mv_user", "TEXT", false, 0));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysTableLeaves = new HashSet<TableInfo.ForeignKey>(0);
                 final TableInfo _infoTableLeaves = new TableInfo("table_leaves", _columnsTableLeaves, _foreignKeysTableLeaves);
                 final TableInfo _existingTableLeaves = TableInfo.read(_db, "table_leaves");
@@ -518,12 +530,11 @@ public class AppDatabase_Impl extends AppDatabase {
                 }
             }
         }, "967cbf14ffdaf1a44be8b103585ed04a");
-        // The version 42 given here is stored by SQLite in the database file. A file at a lower
-        // version goes through migration on open. What happens when no migration path exists is
-        // decided by the DatabaseConfiguration, not here.
+        // The version 42 given to the Delegate is stored by SQLite in the database file. A file
+        // at a lower version goes through migration on open. What happens when no migration path
+        // exists is decided by the DatabaseConfiguration, not here.
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
-                .version(42)
                 .callback(_openCallback)
                 .build();
         // The helper comes from the factory in the configuration, so this class does not pick the

@@ -1,0 +1,58 @@
+package com.mv.Activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.mv.Model.Attendance;
+import com.mv.R;
+import com.mv.Retrofit.AppDatabase;
+import com.mv.Retrofit.UserDao;
+import com.mv.databinding.ActivityAttendanceBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class AttendanceActivity extends AppCompatActivity {
+    private ActivityAttendanceBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_attendance);
+        binding.setActivity(this);
+    }
+
+    /** Starts today's row with the check-in time. */
+    public void checkInClick() {
+        String time = now("HH:mm:ss");
+        UserDao userDao = AppDatabase.getAppDatabase(this).userDao();
+        Attendance attendance = userDao.getAttendanceByDate(now("yyyy-MM-dd"));
+        if (attendance == null) {
+            attendance = new Attendance();
+            attendance.Attendance_Date__c = now("yyyy-MM-dd");
+            attendance.checkInTime__c = time;
+            userDao.insertAttendance(attendance);
+        } else {
+            attendance.checkInTime__c = time;
+            userDao.updateAttendance(attendance);
+        }
+        binding.chekInLayout.setText(time);
+    }
+
+    /** Sets the check-out time on today's row. */
+    public void checkOutClick() {
+        UserDao userDao = AppDatabase.getAppDatabase(this).userDao();
+        Attendance attendance = userDao.getAttendanceByDate(now("yyyy-MM-dd"));
+        if (attendance != null) {
+            attendance.checkOutTime__c = now("HH:mm:ss");
+            userDao.updateAttendance(attendance);
+            binding.chekOutLayout.setText(attendance.checkOutTime__c);
+        }
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date());
+    }
+}
