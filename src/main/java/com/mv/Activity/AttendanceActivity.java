@@ -26,12 +26,13 @@ public class AttendanceActivity extends AppCompatActivity {
 
     /** Starts today's row with the check-in time. */
     public void checkInClick() {
+        String today = now("yyyy-MM-dd");
         String time = now("HH:mm:ss");
         UserDao userDao = AppDatabase.getAppDatabase(this).userDao();
-        Attendance attendance = userDao.getAttendanceByDate(now("yyyy-MM-dd"));
+        Attendance attendance = userDao.getAttendanceByDate(today);
         if (attendance == null) {
             attendance = new Attendance();
-            attendance.Attendance_Date__c = now("yyyy-MM-dd");
+            attendance.Attendance_Date__c = today;
             attendance.checkInTime__c = time;
             userDao.insertAttendance(attendance);
         } else {
