@@ -1,10 +1,8 @@
 package com.mv.Activity;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
 
 import com.mv.Model.Expense;
 import com.mv.R;
@@ -15,11 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class ExpenseNewActivity extends AppCompatActivity {
-    private static final int SELECT_IMAGE = 1;
-
+public class ExpenseNewActivity extends ImagePickerActivity {
     private ActivityExpenseNewBinding binding;
-    private Uri imageUri;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,17 +24,9 @@ public class ExpenseNewActivity extends AppCompatActivity {
         binding.txtDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
     }
 
-    public void onAddImageClick() {
-        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), SELECT_IMAGE);
-    }
-
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == SELECT_IMAGE && resultCode == RESULT_OK && data != null) {
-            imageUri = data.getData();
-            binding.addImage.setImageURI(imageUri);
-        }
+    ImageView addImage() {
+        return binding.addImage;
     }
 
     public void onRemoveImageClick() {

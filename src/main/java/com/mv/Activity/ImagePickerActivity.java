@@ -1,0 +1,32 @@
+package com.mv.Activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * A form whose add-image view asks the system for a picture, which it then shows and keeps for
+ * the submit.
+ */
+abstract class ImagePickerActivity extends AppCompatActivity {
+    private static final int SELECT_IMAGE = 1;
+
+    Uri imageUri;
+
+    /** The view that is clicked to pick a picture and then shows it. */
+    abstract ImageView addImage();
+
+    public void onAddImageClick() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), SELECT_IMAGE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SELECT_IMAGE && resultCode == RESULT_OK && data != null) {
+            imageUri = data.getData();
+            addImage().setImageURI(imageUri);
+        }
+    }
+}
