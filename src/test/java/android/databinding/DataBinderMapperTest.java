@@ -1,6 +1,7 @@
 package android.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -70,6 +71,15 @@ public class DataBinderMapperTest {
                     assertNotNull(name + "." + field.getName(), field.get(binding));
                 }
             }
+        }
+    }
+
+    @Test
+    public void aBindingWithoutVariablesTakesNone() {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
+                R.layout.activity_attendance_approval2, null, false);
+        for (int id = 0; id < 8; id++) {
+            assertFalse(binding.setVariable(id, null));
         }
     }
 

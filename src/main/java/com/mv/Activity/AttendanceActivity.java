@@ -24,7 +24,7 @@ public class AttendanceActivity extends AppCompatActivity {
         binding.setActivity(this);
     }
 
-    /** Starts today's row with the check-in time. */
+    /** Starts today's row with the check-in time; a later check-in the same day keeps the first. */
     public void checkInClick() {
         String today = now("yyyy-MM-dd");
         String time = now("HH:mm:ss");
@@ -36,8 +36,7 @@ public class AttendanceActivity extends AppCompatActivity {
             attendance.checkInTime__c = time;
             userDao.insertAttendance(attendance);
         } else {
-            attendance.checkInTime__c = time;
-            userDao.updateAttendance(attendance);
+            time = attendance.checkInTime__c;
         }
         binding.chekInLayout.setText(time);
     }

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 public class VideoTemplateActivity extends AppCompatActivity {
     private static final int SELECT_VIDEO = 1;
+    private static final String VIDEO = "video";
 
     private ActivityVideoTemplateBinding binding;
     private Uri videoUri;
@@ -26,6 +27,15 @@ public class VideoTemplateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_template);
         binding.setActivity(this);
+        if (savedInstanceState != null) {
+            videoUri = savedInstanceState.getParcelable(VIDEO);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(VIDEO, videoUri);
     }
 
     public void onAddVideoClick() {

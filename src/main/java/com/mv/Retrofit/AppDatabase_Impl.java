@@ -109,10 +109,16 @@ public class AppDatabase_Impl extends AppDatabase {
             // mDatabase is assigned before the tracker is initialised so that change tracking is
             // set up on this same connection. Without that step, observers of the tables listed in
             // createInvalidationTracker would not hear about writes made through it.
+            // The callbacks added to the builder then hear of the open.
             @Override
             public void onOpen(SupportSQLiteDatabase _db) {
                 AppDatabase_Impl.this.mDatabase = _db;
                 internalInitInvalidationTracker(_db);
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onOpen(_db);
+                    }
+                }
             }
 
             // This runs after the migrations have been applied. It reads each table's schema as

@@ -111,8 +111,8 @@ public class ActivityAttendanceApproval2Binding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Accepts every id and stores nothing, because this binding has no variables.
-        return true;
+        // Accepts no id and stores nothing, because this binding has no variables.
+        return false;
     }
 
     @Override

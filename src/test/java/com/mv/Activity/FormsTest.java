@@ -5,6 +5,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 
+import com.mv.Model.Attendance;
+import com.mv.Retrofit.AppDatabase;
 import com.mv.databinding.ActivityAttendanceBinding;
 import com.mv.databinding.ActivityExpenseListBinding;
 import com.mv.databinding.ActivityExpenseNewBinding;
@@ -16,7 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import static com.mv.Activity.Screens.bindingOf;
 import static com.mv.Activity.Screens.open;
@@ -56,6 +63,22 @@ public class FormsTest {
     }
 
     @Test
+    public void aSecondCheckInKeepsTheFirstTime() {
+        Attendance morning = new Attendance();
+        morning.Attendance_Date__c = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        morning.checkInTime__c = "08:00:00";
+        AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).userDao().insertAttendance(morning);
+        ActivityAttendanceBinding binding = bindingOf(open(AttendanceActivity.class, null));
+        binding.chekInLayout.performClick();
+        assertEquals("08:00:00", binding.chekInLayout.getText().toString());
+        try (Cursor cursor = rows("SELECT checkInTime__c FROM table_attendance")) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals("08:00:00", cursor.getString(0));
+        }
+    }
+
+    @Test
     public void twoExpensesGiveTwoRowsWithTheirAmounts() {
         for (String amount : new String[]{"120", "45"}) {
             ExpenseNewActivity activity = open(ExpenseNewActivity.class, null);
@@ -86,7 +109,7 @@ public class FormsTest {
         Drawable.ConstantState placeholder = binding.addImage.getDrawable().getConstantState();
         binding.addImage.performClick();
         pick(activity, "image/*", picture());
-        assertTrue(binding.addImage.getDrawable() instanceof BitmapDrawable);
+        assertEquals(4, ((BitmapDrawable) binding.addImage.getDrawable()).getBitmap().getWidth());
         binding.button3.performClick();
         assertSame(placeholder, binding.addImage.getDrawable().getConstantState());
         binding.btnSubmit.performClick();

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -20,7 +21,9 @@ import com.mv.databinding.ActivityVideoTemplateBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +32,7 @@ import static com.mv.Activity.Screens.open;
 import static com.mv.Activity.Screens.pick;
 import static com.mv.Activity.Screens.picture;
 import static com.mv.Activity.Screens.rows;
+import static com.mv.Activity.Screens.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -80,12 +84,14 @@ public class PostsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPostWithAPickedImageRecordsItsAttachment() throws Exception {
-        ReportingTemplateActivity activity = open(ReportingTemplateActivity.class, null);
-        ActivityReportingTemplateBinding binding = bindingOf(activity);
-        binding.addImage.performClick();
+    public void aPostWithAPickedImageRecordsItsAttachmentAfterATurn() throws Exception {
+        ActivityController<ReportingTemplateActivity> screen = Robolectric.buildActivity(ReportingTemplateActivity.class).setup();
+        ReportingTemplateActivity activity = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.<ActivityReportingTemplateBinding>bindingOf(activity).addImage.performClick();
         pick(activity, "image/*", picture());
-        assertTrue(binding.addImage.getDrawable() instanceof BitmapDrawable);
+        ActivityReportingTemplateBinding binding = bindingOf(turn(screen));
+        assertEquals(4, ((BitmapDrawable) binding.addImage.getDrawable()).getBitmap().getWidth());
         binding.btnSubmit.performClick();
         try (Cursor cursor = rows("SELECT isAttachmentPresent FROM table_content")) {
             cursor.moveToFirst();
@@ -94,11 +100,13 @@ public class PostsTest {
     }
 
     @Test
-    public void aPickedVideoIsKeptWithItsPost() {
-        VideoTemplateActivity activity = open(VideoTemplateActivity.class, null);
-        ActivityVideoTemplateBinding binding = bindingOf(activity);
-        binding.addVideo.performClick();
+    public void aPickedVideoIsKeptWithItsPostAfterATurn() {
+        ActivityController<VideoTemplateActivity> screen = Robolectric.buildActivity(VideoTemplateActivity.class).setup();
+        VideoTemplateActivity activity = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.<ActivityVideoTemplateBinding>bindingOf(activity).addVideo.performClick();
         pick(activity, "video/*", Uri.parse("content://media/external/video/media/9"));
+        ActivityVideoTemplateBinding binding = bindingOf(turn(screen));
         binding.editTextContent.setText("Song");
         binding.btnSubmit.performClick();
         try (Cursor cursor = rows("SELECT Title, isAttachmentPresent FROM table_content")) {

@@ -14,6 +14,7 @@ import com.mv.Retrofit.AppDatabase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -41,6 +42,13 @@ final class Screens {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Makes the screen again from its saved state, as turning the device does. */
+    static <T extends Activity> T turn(ActivityController<T> screen) {
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.get();
     }
 
     static <B extends ViewDataBinding> B bindingOf(Activity activity) {

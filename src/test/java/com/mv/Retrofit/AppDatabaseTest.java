@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.migration.Migration;
 import android.content.Context;
 import android.database.Cursor;
@@ -16,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -36,6 +41,26 @@ public class AppDatabaseTest {
         assertEquals("967cbf14ffdaf1a44be8b103585ed04a", first(sql, "SELECT identity_hash FROM room_master_table"));
         assertSame(db, AppDatabase.getAppDatabase(context));
         assertSame(db.userDao(), db.userDao());
+    }
+
+    @Test
+    public void builderCallbacksHearTheCreateAndTheOpen() {
+        List<String> heard = new ArrayList<>();
+        AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "heard")
+                .addCallback(new RoomDatabase.Callback() {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase database) {
+                        heard.add("create");
+                    }
+
+                    @Override
+                    public void onOpen(SupportSQLiteDatabase database) {
+                        heard.add("open");
+                    }
+                })
+                .build();
+        db.getOpenHelper().getWritableDatabase();
+        assertEquals(Arrays.asList("create", "open"), heard);
     }
 
     @Test
