@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -21,7 +20,6 @@ import com.mv.databinding.ActivityVideoTemplateBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.mv.Activity.Screens.bindingOf;
 import static com.mv.Activity.Screens.open;
+import static com.mv.Activity.Screens.opened;
 import static com.mv.Activity.Screens.pick;
 import static com.mv.Activity.Screens.picture;
 import static com.mv.Activity.Screens.rows;
@@ -85,9 +84,8 @@ public class PostsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPostWithAPickedImageRecordsItsAttachmentAfterATurn() throws Exception {
-        ActivityController<ReportingTemplateActivity> screen = Robolectric.buildActivity(ReportingTemplateActivity.class).setup();
+        ActivityController<ReportingTemplateActivity> screen = opened(ReportingTemplateActivity.class, null);
         ReportingTemplateActivity activity = screen.get();
-        shadowOf(Looper.getMainLooper()).idle();
         Screens.<ActivityReportingTemplateBinding>bindingOf(activity).addImage.performClick();
         pick(activity, "image/*", picture());
         ActivityReportingTemplateBinding binding = bindingOf(turn(screen));
@@ -101,9 +99,8 @@ public class PostsTest {
 
     @Test
     public void aPickedVideoIsKeptWithItsPostAfterATurn() {
-        ActivityController<VideoTemplateActivity> screen = Robolectric.buildActivity(VideoTemplateActivity.class).setup();
+        ActivityController<VideoTemplateActivity> screen = opened(VideoTemplateActivity.class, null);
         VideoTemplateActivity activity = screen.get();
-        shadowOf(Looper.getMainLooper()).idle();
         Screens.<ActivityVideoTemplateBinding>bindingOf(activity).addVideo.performClick();
         pick(activity, "video/*", Uri.parse("content://media/external/video/media/9"));
         ActivityVideoTemplateBinding binding = bindingOf(turn(screen));

@@ -39,9 +39,14 @@ final class Screens {
 
     /** Opens the screen and lets its binding attach the click listeners. */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        return opened(type, intent).get();
+    }
+
+    /** As open, handing back the controller that can make the screen again. */
+    static <T extends Activity> ActivityController<T> opened(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return screen;
     }
 
     /** Makes the screen again from its saved state, as turning the device does. */
