@@ -130,7 +130,7 @@ public class ActivityAttendanceApprovalBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAttendanceApprovalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAttendanceApprovalBinding)DataBindingUtil.<ActivityAttendanceApprovalBinding>inflate(inflater, R.layout.activity_attendance_approval, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAttendanceApprovalBinding>inflate(inflater, R.layout.activity_attendance_approval, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAttendanceApprovalBinding inflate(@NonNull LayoutInflater inflater) {

@@ -171,7 +171,7 @@ public class ActivityAttendanceApproveDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAttendanceApproveDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAttendanceApproveDetailBinding)DataBindingUtil.<ActivityAttendanceApproveDetailBinding>inflate(inflater, R.layout.activity_attendance_approve_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAttendanceApproveDetailBinding>inflate(inflater, R.layout.activity_attendance_approve_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAttendanceApproveDetailBinding inflate(@NonNull LayoutInflater inflater) {

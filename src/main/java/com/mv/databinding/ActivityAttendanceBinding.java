@@ -185,7 +185,7 @@ public class ActivityAttendanceBinding extends ViewDataBinding implements OnClic
     }
     @NonNull
     public static ActivityAttendanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAttendanceBinding)DataBindingUtil.<ActivityAttendanceBinding>inflate(inflater, R.layout.activity_attendance, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAttendanceBinding>inflate(inflater, R.layout.activity_attendance, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAttendanceBinding inflate(@NonNull LayoutInflater inflater) {

@@ -226,7 +226,7 @@ public class ActivityBroadcastBinding extends ViewDataBinding implements android
     }
     @NonNull
     public static ActivityBroadcastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBroadcastBinding)DataBindingUtil.<ActivityBroadcastBinding>inflate(inflater, com.mv.R.layout.activity_broadcast, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBroadcastBinding>inflate(inflater, com.mv.R.layout.activity_broadcast, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityBroadcastBinding inflate(@NonNull LayoutInflater inflater) {

@@ -153,7 +153,7 @@ public class ActivityCalenderEventReportingBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCalenderEventReportingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityCalenderEventReportingBinding)DataBindingUtil.<ActivityCalenderEventReportingBinding>inflate(inflater, com.mv.R.layout.activity_calender_event_reporting, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCalenderEventReportingBinding>inflate(inflater, com.mv.R.layout.activity_calender_event_reporting, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityCalenderEventReportingBinding inflate(@NonNull LayoutInflater inflater) {

@@ -267,7 +267,7 @@ public class ActivityClalenderFliterBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityClalenderFliterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityClalenderFliterBinding)DataBindingUtil.<ActivityClalenderFliterBinding>inflate(inflater, com.mv.R.layout.activity_clalender_fliter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityClalenderFliterBinding>inflate(inflater, com.mv.R.layout.activity_clalender_fliter, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityClalenderFliterBinding inflate(@NonNull LayoutInflater inflater) {

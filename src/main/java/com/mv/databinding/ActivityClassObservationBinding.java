@@ -147,7 +147,7 @@ public class ActivityClassObservationBinding extends ViewDataBinding implements 
 
     @NonNull
     public static ActivityClassObservationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityClassObservationBinding) DataBindingUtil.inflate(inflater, R.layout.activity_class_observation, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityClassObservationBinding>inflate(inflater, R.layout.activity_class_observation, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

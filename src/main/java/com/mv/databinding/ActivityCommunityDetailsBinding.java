@@ -235,7 +235,7 @@ public class ActivityCommunityDetailsBinding extends ViewDataBinding implements 
 
     @NonNull
     public static ActivityCommunityDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityCommunityDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_community_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCommunityDetailsBinding>inflate(inflater, R.layout.activity_community_details, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -157,7 +157,7 @@ public class ActivityCommunityHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCommunityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityCommunityHomeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_community_home, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCommunityHomeBinding>inflate(inflater, R.layout.activity_community_home, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

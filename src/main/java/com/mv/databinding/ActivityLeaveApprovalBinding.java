@@ -229,7 +229,7 @@ public class ActivityLeaveApprovalBinding extends ViewDataBinding implements OnC
     }
     @NonNull
     public static ActivityLeaveApprovalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLeaveApprovalBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_leave_approval, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLeaveApprovalBinding>inflate(inflater, R.layout.activity_leave_approval, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLeaveApprovalBinding inflate(@NonNull LayoutInflater inflater) {

@@ -253,7 +253,7 @@ public class ActivityLeaveDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityLeaveDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLeaveDetailBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_leave_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLeaveDetailBinding>inflate(inflater, R.layout.activity_leave_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLeaveDetailBinding inflate(@NonNull LayoutInflater inflater) {

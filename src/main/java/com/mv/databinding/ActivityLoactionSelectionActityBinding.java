@@ -180,7 +180,7 @@ public class ActivityLoactionSelectionActityBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivityLoactionSelectionActityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLoactionSelectionActityBinding)DataBindingUtil.<ActivityLoactionSelectionActityBinding>inflate(inflater, R.layout.activity_loaction_selection_actity, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLoactionSelectionActityBinding>inflate(inflater, R.layout.activity_loaction_selection_actity, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLoactionSelectionActityBinding inflate(@NonNull LayoutInflater inflater) {

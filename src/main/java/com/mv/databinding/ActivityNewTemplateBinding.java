@@ -136,7 +136,7 @@ public class ActivityNewTemplateBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivityNewTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityNewTemplateBinding)DataBindingUtil.<ActivityNewTemplateBinding>inflate(inflater, R.layout.activity_new_template, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityNewTemplateBinding>inflate(inflater, R.layout.activity_new_template, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityNewTemplateBinding inflate(@NonNull LayoutInflater inflater) {

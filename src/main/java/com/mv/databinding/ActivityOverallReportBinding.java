@@ -153,7 +153,7 @@ public class ActivityOverallReportBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivityOverallReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOverallReportBinding)DataBindingUtil.<ActivityOverallReportBinding>inflate(inflater, R.layout.activity_overall_report, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityOverallReportBinding>inflate(inflater, R.layout.activity_overall_report, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityOverallReportBinding inflate(@NonNull LayoutInflater inflater) {

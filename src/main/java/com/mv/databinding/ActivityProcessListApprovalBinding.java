@@ -138,7 +138,7 @@ public class ActivityProcessListApprovalBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivityProcessListApprovalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProcessListApprovalBinding)DataBindingUtil.<ActivityProcessListApprovalBinding>inflate(inflater, R.layout.activity_process_list_approval, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityProcessListApprovalBinding>inflate(inflater, R.layout.activity_process_list_approval, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProcessListApprovalBinding inflate(@NonNull LayoutInflater inflater) {

@@ -208,7 +208,7 @@ public class ActivityReportLocationSelectionBinding extends android.databinding.
     }
     @NonNull
     public static ActivityReportLocationSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityReportLocationSelectionBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_report_location_selection, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityReportLocationSelectionBinding>inflate(inflater, R.layout.activity_report_location_selection, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityReportLocationSelectionBinding inflate(@NonNull android.view.LayoutInflater inflater) {

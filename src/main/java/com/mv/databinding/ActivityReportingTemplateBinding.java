@@ -212,7 +212,7 @@ public class ActivityReportingTemplateBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static ActivityReportingTemplateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityReportingTemplateBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_reporting_template, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityReportingTemplateBinding>inflate(inflater, R.layout.activity_reporting_template, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityReportingTemplateBinding inflate(@NonNull android.view.LayoutInflater inflater) {

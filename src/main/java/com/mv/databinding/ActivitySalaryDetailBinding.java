@@ -289,7 +289,7 @@ public class ActivitySalaryDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySalaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySalaryDetailBinding)DataBindingUtil.<ActivitySalaryDetailBinding>inflate(inflater, R.layout.activity_salary_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySalaryDetailBinding>inflate(inflater, R.layout.activity_salary_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySalaryDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -124,7 +124,7 @@ public class ActivitySalaryListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySalaryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySalaryListBinding)DataBindingUtil.<ActivitySalaryListBinding>inflate(inflater, R.layout.activity_salary_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySalaryListBinding>inflate(inflater, R.layout.activity_salary_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySalaryListBinding inflate(@NonNull LayoutInflater inflater) {

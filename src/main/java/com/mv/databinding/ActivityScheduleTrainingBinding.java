@@ -152,7 +152,7 @@ public class ActivityScheduleTrainingBinding extends ViewDataBinding implements 
     }
     @NonNull
     public static ActivityScheduleTrainingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityScheduleTrainingBinding)DataBindingUtil.<ActivityScheduleTrainingBinding>inflate(inflater, R.layout.activity_schedule_training, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityScheduleTrainingBinding>inflate(inflater, R.layout.activity_schedule_training, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityScheduleTrainingBinding inflate(@NonNull LayoutInflater inflater) {

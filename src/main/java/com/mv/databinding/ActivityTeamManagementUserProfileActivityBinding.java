@@ -180,7 +180,7 @@ public class ActivityTeamManagementUserProfileActivityBinding extends ViewDataBi
     }
     @NonNull
     public static ActivityTeamManagementUserProfileActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTeamManagementUserProfileActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_team_management_user_profile_activity, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityTeamManagementUserProfileActivityBinding>inflate(inflater, R.layout.activity_team_management_user_profile_activity, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityTeamManagementUserProfileActivityBinding inflate(@NonNull LayoutInflater inflater) {

@@ -131,7 +131,7 @@ public class ActivityUserAdavanceListBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ActivityUserAdavanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityUserAdavanceListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_user_adavance_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserAdavanceListBinding>inflate(inflater, R.layout.activity_user_adavance_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserAdavanceListBinding inflate(@NonNull LayoutInflater inflater) {

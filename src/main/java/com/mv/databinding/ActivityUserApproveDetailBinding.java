@@ -268,7 +268,7 @@ public class ActivityUserApproveDetailBinding extends ViewDataBinding  {
     @NonNull
     public static ActivityUserApproveDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails if the layout id resolves to a different binding class.
-        return (ActivityUserApproveDetailBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_user_approve_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityUserApproveDetailBinding>inflate(inflater, R.layout.activity_user_approve_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUserApproveDetailBinding inflate(@NonNull LayoutInflater inflater) {

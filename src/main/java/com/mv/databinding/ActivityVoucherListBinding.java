@@ -209,7 +209,7 @@ public class ActivityVoucherListBinding extends android.databinding.ViewDataBind
     }
     @NonNull
     public static ActivityVoucherListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityVoucherListBinding)android.databinding.DataBindingUtil.<ActivityVoucherListBinding>inflate(inflater, com.mv.R.layout.activity_voucher_list, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityVoucherListBinding>inflate(inflater, com.mv.R.layout.activity_voucher_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityVoucherListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -217,7 +217,7 @@ public class ActivityVoucherNewBinding extends android.databinding.ViewDataBindi
     }
     @NonNull
     public static ActivityVoucherNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityVoucherNewBinding)android.databinding.DataBindingUtil.<ActivityVoucherNewBinding>inflate(inflater, com.mv.R.layout.activity_voucher_new, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityVoucherNewBinding>inflate(inflater, com.mv.R.layout.activity_voucher_new, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityVoucherNewBinding inflate(@NonNull LayoutInflater inflater) {

@@ -121,7 +121,7 @@ public class ActivityWebViewBinding extends android.databinding.ViewDataBinding 
     }
     @NonNull
     public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityWebViewBinding)android.databinding.DataBindingUtil.<ActivityWebViewBinding>inflate(inflater, com.mv.R.layout.activity_web_view, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityWebViewBinding>inflate(inflater, com.mv.R.layout.activity_web_view, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {

@@ -175,7 +175,7 @@ public class EachHrModuleBinding extends ViewDataBinding {
 
     @NonNull
     public static EachHrModuleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
-        return (EachHrModuleBinding) DataBindingUtil.inflate(layoutInflater, R.layout.each_hr_module, viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<EachHrModuleBinding>inflate(layoutInflater, R.layout.each_hr_module, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

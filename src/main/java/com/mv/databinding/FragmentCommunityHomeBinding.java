@@ -138,7 +138,7 @@ public class FragmentCommunityHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCommunityHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentCommunityHomeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_community_home, viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<FragmentCommunityHomeBinding>inflate(layoutInflater, R.layout.fragment_community_home, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

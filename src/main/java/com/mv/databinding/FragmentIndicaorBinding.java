@@ -203,7 +203,7 @@ public class FragmentIndicaorBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentIndicaorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentIndicaorBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_indicaor, viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<FragmentIndicaorBinding>inflate(layoutInflater, R.layout.fragment_indicaor, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

@@ -150,7 +150,7 @@ public class FragmentThetSavandBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentThetSavandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentThetSavandBinding)DataBindingUtil.<FragmentThetSavandBinding>inflate(inflater, R.layout.fragment_thet_savand, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentThetSavandBinding>inflate(inflater, R.layout.fragment_thet_savand, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentThetSavandBinding inflate(@NonNull LayoutInflater inflater) {

@@ -168,7 +168,7 @@ public class FragmentTrainigCalenderBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentTrainigCalenderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentTrainigCalenderBinding)DataBindingUtil.<FragmentTrainigCalenderBinding>inflate(inflater, R.layout.fragment_trainig_calender, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTrainigCalenderBinding>inflate(inflater, R.layout.fragment_trainig_calender, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTrainigCalenderBinding inflate(@NonNull LayoutInflater inflater) {
