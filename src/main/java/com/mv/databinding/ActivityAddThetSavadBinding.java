@@ -164,7 +164,6 @@ public class ActivityAddThetSavadBinding extends ViewDataBinding implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mv.Activity.AddThetSavadActivity activity = mActivity;
 
         // Listeners are attached only on a full rebind, and the same two instances are reused each
         // time.

@@ -138,7 +138,6 @@ public class ActivityAttendanceBinding extends ViewDataBinding implements OnClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mv.Activity.AttendanceActivity activity = mActivity;
         // Listeners are attached only when flag 1 (0x2) is set, which invalidateAll sets.
         // setActivity sets only 0x1 and does not reattach them, because they read mActivity at
         // click time.

@@ -173,7 +173,6 @@ public class ActivityBroadcastBinding extends ViewDataBinding implements android
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mv.Activity.BroadCastActivity activity = mActivity;
         // Listeners are attached only on a full rebind, so swapping the activity needs no
         // reattachment.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -115,7 +115,6 @@ public class ActivityClassObservationBinding extends ViewDataBinding implements 
             this.mDirtyFlags = 0L;
         }
 
-        ClassObservationActivity mActivity = this.mActivity;
         // Only a full rebind attaches the listener. A new activity needs no rebind, because the
         // click reads mActivity when it fires.
         if ((2L & dirtyFlags) != 0L) {

@@ -183,7 +183,6 @@ public class ActivityCommunityDetailsBinding extends ViewDataBinding implements 
             this.mDirtyFlags = 0L;
         }
 
-        CommunityDetailsActivity mActivity = this.mActivity;
         // Listeners are attached only on a full rebind. Both read mActivity at click time, so a
         // later setActivity still reaches them.
         if ((2L & dirtyFlags) != 0L) {

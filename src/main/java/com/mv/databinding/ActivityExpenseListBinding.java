@@ -121,7 +121,6 @@ public class ActivityExpenseListBinding extends ViewDataBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mv.Activity.ExpenseListActivity activity = mActivity;
 
         // True only after invalidateAll, so the listener is attached on the first bind. For
         // example, flags of 0x2 after construction attach it, while a later setActivity leaves

@@ -192,7 +192,6 @@ public class ActivityExpenseNewBinding extends ViewDataBinding implements androi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mv.Activity.ExpenseNewActivity activity = mActivity;
         // Listeners are attached only when 0x2 is set. Replacing the activity afterwards needs no
         // rebind, since each click reads mActivity again.
         if ((dirtyFlags & 0x2L) != 0) {

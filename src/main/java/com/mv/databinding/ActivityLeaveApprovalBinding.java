@@ -195,7 +195,6 @@ public class ActivityLeaveApprovalBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LeaveApprovalActivity processlist = mProcesslist;
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Runs only when 0x2 is set, which happens only through invalidateAll, so the listener

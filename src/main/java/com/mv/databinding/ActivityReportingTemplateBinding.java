@@ -164,7 +164,6 @@ public class ActivityReportingTemplateBinding extends android.databinding.ViewDa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReportingTemplateActivity activity = mActivity;
         // Listeners are set only on passes where bit 0x2 is set, which follows invalidateAll. A
         // pass caused only by setActivity sets bit 0x1 and leaves them unchanged. The listeners do
         // not need rebinding, because each callback reads mActivity at click time.

@@ -119,7 +119,6 @@ public class ActivityScheduleTrainingBinding extends ViewDataBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mv.Activity.ScheduleTrainingActivity activity = mActivity;
         // Only the full refresh flag attaches the listener, so it is set once rather than on every
         // setActivity.
         if ((dirtyFlags & 0x2L) != 0) {

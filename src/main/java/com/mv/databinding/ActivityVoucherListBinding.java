@@ -171,8 +171,6 @@ public class ActivityVoucherListBinding extends android.databinding.ViewDataBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // field/expression variables
-        VoucherListActivity activity = mActivity;
         // The listener is attached only on a full pass, and it is the same object each time.
         if ((dirtyFlags & 0x2L) != 0) {
 

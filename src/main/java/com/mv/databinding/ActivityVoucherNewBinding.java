@@ -178,8 +178,6 @@ public class ActivityVoucherNewBinding extends android.databinding.ViewDataBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // field/expression variables
-        VoucherNewActivity activity = mActivity;
         // The listener is attached only on a full pass. mCallback21 is created once, so repeating
         // this is harmless.
         if ((dirtyFlags & 0x2L) != 0) {
