@@ -181,16 +181,8 @@ public class ActivityAddThetSavadBinding extends ViewDataBinding implements OnCl
             case 1: {
                 // localize variables for thread safety
                 com.mv.Activity.AddThetSavadActivity activity = mActivity;
-                // activity != null
-                boolean activityJavaLangObjectNull = false;
-
-
-
                 // A click before setActivity, or after it is set to null, is dropped silently.
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
+                if (activity != null) {
                     activity.onAddImageClick();
                 }
                 break;
@@ -198,16 +190,8 @@ public class ActivityAddThetSavadBinding extends ViewDataBinding implements OnCl
             case 2: {
                 // localize variables for thread safety
                 com.mv.Activity.AddThetSavadActivity activity = mActivity;
-                // activity != null
-                boolean activityJavaLangObjectNull = false;
-
-
-
                 // Same null rule as case 1: without an activity the submit click does nothing.
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
+                if (activity != null) {
                     activity.onBtnSubmitClick();
                 }
                 break;

@@ -149,30 +149,25 @@ public class ActivityAttendanceBinding extends ViewDataBinding implements OnClic
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
         switch(sourceId) {
             case 2: {
                 // activity
-                com.mv.Activity.AttendanceActivity activity_1 = mActivity;
+                com.mv.Activity.AttendanceActivity activity = mActivity;
 
                 // mActivity is read at click time, so a later setActivity takes effect without
                 // rebinding. A null activity makes the click do nothing.
-                activityJavaLangObjectNull = (activity_1) != (null);
-                if (activityJavaLangObjectNull) {
-                    activity_1.checkOutClick();
+                if (activity != null) {
+                    activity.checkOutClick();
                 }
                 break;
             }
             case 1: {
                 // activity
-                com.mv.Activity.AttendanceActivity activity_0 = mActivity;
+                com.mv.Activity.AttendanceActivity activity = mActivity;
 
                 // With no activity set yet, a check-in tap is ignored instead of throwing.
-                activityJavaLangObjectNull = (activity_0) != (null);
-                if (activityJavaLangObjectNull) {
-                    activity_0.checkInClick();
+                if (activity != null) {
+                    activity.checkInClick();
                 }
                 break;
             }

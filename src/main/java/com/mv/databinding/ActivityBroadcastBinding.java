@@ -187,16 +187,8 @@ public class ActivityBroadcastBinding extends ViewDataBinding implements android
             case 1: {
                 // localize variables for thread safety
                 com.mv.Activity.BroadCastActivity activity = mActivity;
-                // activity != null
-                boolean activityJavaLangObjectNull = false;
-
-
-
-                activityJavaLangObjectNull = (activity) != (null);
                 // With no activity set, the click is dropped.
-                if (activityJavaLangObjectNull) {
-
-
+                if (activity != null) {
                     activity.onAddImageClick();
                 }
                 break;
@@ -204,15 +196,7 @@ public class ActivityBroadcastBinding extends ViewDataBinding implements android
             case 2: {
                 // localize variables for thread safety
                 com.mv.Activity.BroadCastActivity activity = mActivity;
-                // activity != null
-                boolean activityJavaLangObjectNull = false;
-
-
-
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
+                if (activity != null) {
                     activity.onBtnSubmitClick();
                 }
                 break;

@@ -125,15 +125,8 @@ public class ActivityClassObservationBinding extends ViewDataBinding implements 
 
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ClassObservationActivity activity = this.mActivity;
-        boolean activityJavaLangObjectNull;
         // If no activity has been set, the click does nothing.
         if (activity != null) {
-            activityJavaLangObjectNull = true;
-        } else {
-            activityJavaLangObjectNull = false;
-        }
-
-        if (activityJavaLangObjectNull) {
             activity.onLayoutMTTraining();
         }
 

@@ -195,7 +195,6 @@ public class ActivityCommunityDetailsBinding extends ViewDataBinding implements 
     }
 
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean activityJavaLangObjectNull;
         CommunityDetailsActivity activity;
         // An unknown sourceId matches no case and the click is dropped.
         switch (sourceId) {
@@ -203,24 +202,12 @@ public class ActivityCommunityDetailsBinding extends ViewDataBinding implements 
                 activity = this.mActivity;
                 // With no activity set, the click is ignored instead of throwing.
                 if (activity != null) {
-                    activityJavaLangObjectNull = true;
-                } else {
-                    activityJavaLangObjectNull = false;
-                }
-
-                if (activityJavaLangObjectNull) {
                     activity.onProfileImageClick();
                 }
                 break;
             case 2:
                 activity = this.mActivity;
                 if (activity != null) {
-                    activityJavaLangObjectNull = true;
-                } else {
-                    activityJavaLangObjectNull = false;
-                }
-
-                if (activityJavaLangObjectNull) {
                     activity.onPostImageClick();
                 }
         }

@@ -132,20 +132,13 @@ public class ActivityExpenseListBinding extends ViewDataBinding implements OnCli
     // callback impls
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
         // activity
         com.mv.Activity.ExpenseListActivity activity = mActivity;
 
 
 
         // Read once into a local. With no activity set, the click is ignored.
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
-
-
+        if (activity != null) {
             activity.onAddClick();
         }
     }

@@ -205,41 +205,21 @@ public class ActivityExpenseNewBinding extends ViewDataBinding implements androi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // The activity is read once per click. A click while no activity is set does nothing.
         com.mv.Activity.ExpenseNewActivity activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
-
-
         switch(sourceId) {
             case 1: {
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
-
-
+                if (activity != null) {
                     activity.onAddImageClick();
                 }
                 break;
             }
             case 2: {
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
-
-
+                if (activity != null) {
                     activity.onRemoveImageClick();
                 }
                 break;
             }
             case 3: {
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
-
-
+                if (activity != null) {
                     activity.onSubmitClick();
                 }
                 break;

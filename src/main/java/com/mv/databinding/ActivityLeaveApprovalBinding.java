@@ -208,17 +208,9 @@ public class ActivityLeaveApprovalBinding extends ViewDataBinding implements OnC
         // localize variables for thread safety
         // processlist
         LeaveApprovalActivity processlist = mProcesslist;
-        // processlist != null
-        boolean processlistJavaLangObjectNull = false;
-
-
-
         // mProcesslist is read once into a local. If no activity has been set, the click is
         // dropped instead of throwing.
-        processlistJavaLangObjectNull = (processlist) != (null);
-        if (processlistJavaLangObjectNull) {
-
-
+        if (processlist != null) {
             processlist.onAddClick();
         }
     }

@@ -178,13 +178,7 @@ public class ActivityReportingTemplateBinding extends android.databinding.ViewDa
             case 2: {
                 // activity
                 ReportingTemplateActivity activity = mActivity;
-                // activity != null
-                boolean activityJavaLangObjectNull = false;
-
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
+                if (activity != null) {
                     activity.onBtnSubmitClick();
                 }
                 break;
@@ -192,13 +186,7 @@ public class ActivityReportingTemplateBinding extends android.databinding.ViewDa
             case 1: {
                 // activity
                 ReportingTemplateActivity activity = mActivity;
-                // activity != null
-                boolean activityJavaLangObjectNull = false;
-
-                activityJavaLangObjectNull = (activity) != (null);
-                if (activityJavaLangObjectNull) {
-
-
+                if (activity != null) {
                     activity.onAddImageClick();
                 }
                 break;

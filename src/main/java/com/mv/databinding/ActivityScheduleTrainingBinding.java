@@ -128,8 +128,6 @@ public class ActivityScheduleTrainingBinding extends ViewDataBinding implements 
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
         // activity
         com.mv.Activity.ScheduleTrainingActivity activity = mActivity;
 
@@ -138,10 +136,7 @@ public class ActivityScheduleTrainingBinding extends ViewDataBinding implements 
         // mActivity is read when the click happens, so an activity set after binding still
         // receives it. With no activity set the click does nothing. sourceId is not checked
         // because this binding has only one callback.
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
+        if (activity != null) {
             activity.onLayoutMTTraining();
         }
     }

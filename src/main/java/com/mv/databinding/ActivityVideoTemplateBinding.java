@@ -164,10 +164,7 @@ public class ActivityVideoTemplateBinding extends ViewDataBinding implements OnC
       case 1: {
         // localize variables for thread safety
         VideoTemplateActivity activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-        activityJavaLangObjectNull = (activity) != (null);
-        if(activityJavaLangObjectNull) {
+        if (activity != null) {
           activity.onAddVideoClick();
         }
         break;
@@ -175,10 +172,7 @@ public class ActivityVideoTemplateBinding extends ViewDataBinding implements OnC
       case 2: {
         // localize variables for thread safety
         VideoTemplateActivity activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-        activityJavaLangObjectNull = (activity) != (null);
-        if(activityJavaLangObjectNull) {
+        if (activity != null) {
           activity.onBtnSubmitClick();
         }
         break;

@@ -184,16 +184,10 @@ public class ActivityVoucherListBinding extends android.databinding.ViewDataBind
         // localize variables for thread safety
         // activity
         VoucherListActivity activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
         // mActivity was copied to a local once, so the null check and the call see the same
         // reference. With no activity set, the click is silently ignored. sourceId is not checked
         // because this binding has a single callback.
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
+        if (activity != null) {
             activity.onAddClick();
         }
     }

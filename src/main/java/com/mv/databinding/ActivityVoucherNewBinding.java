@@ -192,16 +192,10 @@ public class ActivityVoucherNewBinding extends android.databinding.ViewDataBindi
         // localize variables for thread safety
         // activity
         VoucherNewActivity activity = mActivity;
-        // activity != null
-        boolean activityJavaLangObjectNull = false;
-
         // One read of mActivity into a local keeps the null test and the call on the same object.
         // If no activity is bound, the tap does nothing. sourceId is ignored since there is only
         // one callback.
-        activityJavaLangObjectNull = (activity) != (null);
-        if (activityJavaLangObjectNull) {
-
-
+        if (activity != null) {
             activity.onSubmitClick();
         }
     }
