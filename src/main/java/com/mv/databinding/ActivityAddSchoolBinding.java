@@ -158,11 +158,8 @@ public class ActivityAddSchoolBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears under the same lock as invalidateAll, so a flag set between the
-            // read and the clear is not lost.
-            dirtyFlags = mDirtyFlags;
+            // Clears under the same lock as invalidateAll.
             mDirtyFlags = 0;
         }
     }

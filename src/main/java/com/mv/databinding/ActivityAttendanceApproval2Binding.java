@@ -122,11 +122,8 @@ public class ActivityAttendanceApproval2Binding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears under the lock that invalidateAll uses, so a concurrent invalidate
-            // cannot be lost between the read and the clear.
-            dirtyFlags = mDirtyFlags;
+            // Clears under the lock that invalidateAll uses.
             mDirtyFlags = 0;
         }
     }

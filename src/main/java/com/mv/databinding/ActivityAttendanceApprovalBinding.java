@@ -116,11 +116,8 @@ public class ActivityAttendanceApprovalBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and reset under the same lock, so an invalidateAll that runs at the
-        // same time is not lost.
+        // The flags are reset under the same lock that invalidateAll uses.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

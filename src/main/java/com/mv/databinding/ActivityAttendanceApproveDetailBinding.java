@@ -157,11 +157,9 @@ public class ActivityAttendanceApproveDetailBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared in one synchronized block, so hasPendingBindings sees
+        // The flags are cleared in one synchronized block, so hasPendingBindings sees
         // zero only after this point.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -253,11 +253,9 @@ public class ActivityClalenderFliterBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock, so hasPendingBindings turns false once
+        // The flags are cleared under the lock, so hasPendingBindings turns false once
         // this pass runs.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -143,9 +143,7 @@ public class ActivityCommunityHomeBinding extends ViewDataBinding {
      * Resetting the flags to 0 is what makes hasPendingBindings false after the first pass.
      */
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -228,11 +228,8 @@ public class ActivityEventUserListBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock, so a bit set by another thread is not lost
-        // between the two steps.
+        // Flags are cleared under the lock that invalidateAll uses.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

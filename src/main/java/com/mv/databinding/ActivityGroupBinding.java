@@ -119,10 +119,8 @@ public class ActivityGroupBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Flags are cleared under the lock. No binding depends on them.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -109,10 +109,8 @@ public class ActivityHolidayListBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock. Nothing is bound from them.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock. Nothing is bound from them.
             mDirtyFlags = 0;
         }
     }

@@ -93,10 +93,8 @@ public class ActivityHome1Binding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Flags are cleared under the lock. No views depend on them.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -239,11 +239,9 @@ public class ActivityLeaveDetailBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and reset under the lock so that hasPendingBindings reports false
-            // after a pass. The copied value is not used because nothing is bound.
-            dirtyFlags = mDirtyFlags;
+            // The flags are reset under the lock so that hasPendingBindings reports false
+            // after a pass. Nothing is bound.
             mDirtyFlags = 0;
         }
     }

@@ -165,12 +165,9 @@ public class ActivityLoactionSelectionActityBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the same lock as invalidateAll. A concurrent
-            // invalidation is therefore either seen here or kept for the next pass. No view is
-            // updated from the flags.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the same lock as invalidateAll. No view is updated from the
+            // flags.
             mDirtyFlags = 0;
         }
     }

@@ -122,11 +122,9 @@ public class ActivityNewTemplateBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are taken and cleared under the lock shared with invalidateAll. They are
+            // The flags are cleared under the lock shared with invalidateAll. They are
             // not applied to any view.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

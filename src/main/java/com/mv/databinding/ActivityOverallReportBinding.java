@@ -139,11 +139,9 @@ public class ActivityOverallReportBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // The flags are cleared under the lock shared with invalidateAll, and no view is
             // updated from them.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -194,11 +194,9 @@ public class ActivityReportLocationSelectionBinding extends android.databinding.
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // No expression is bound in this layout, so a pass only clears the flags. After it
             // runs, hasPendingBindings reports false until the next invalidateAll.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

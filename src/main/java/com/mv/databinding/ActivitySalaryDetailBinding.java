@@ -277,9 +277,7 @@ public class ActivitySalaryDetailBinding extends ViewDataBinding {
     
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -114,8 +114,7 @@ public class ActivityTeamManagementUserProfileActivityBinding extends ViewDataBi
 
     @Override
     public void invalidateAll() {
-        // Written under the same lock that executeBindings uses to read and clear the flags, so
-        // this mark cannot be lost between the copy and the clear.
+        // Written under the same lock that executeBindings uses to clear the flags.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -166,11 +165,8 @@ public class ActivityTeamManagementUserProfileActivityBinding extends ViewDataBi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags in one locked step. The copy is not used afterward, so
-        // running this updates no view.
+        // Clears the flags in one locked step. Running this updates no view.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -118,10 +118,8 @@ public class ActivityUserAdavanceListBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Swapped under the lock so that an invalidateAll racing with this call is not lost.
+        // Cleared under the lock that invalidateAll uses.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

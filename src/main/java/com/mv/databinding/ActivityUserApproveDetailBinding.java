@@ -253,11 +253,8 @@ public class ActivityUserApproveDetailBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Copies and clears in one locked step. The copy is not used further, so no view is
-        // updated here.
+        // Clears in one locked step. No view is updated here.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -111,9 +111,7 @@ public class ActivityUserExpenseListBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

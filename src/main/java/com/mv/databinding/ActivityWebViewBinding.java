@@ -103,9 +103,7 @@ public class ActivityWebViewBinding extends android.databinding.ViewDataBinding 
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             // Only resets the flags, since there is nothing to bind. hasPendingBindings then
             // reports false.
             mDirtyFlags = 0;

@@ -136,11 +136,8 @@ public class FragmentThetSavandBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared together under the lock so a concurrent invalidateAll is not
-        // lost.
+        // Flags are cleared under the lock that invalidateAll uses.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

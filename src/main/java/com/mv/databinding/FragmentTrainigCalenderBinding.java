@@ -155,10 +155,8 @@ public class FragmentTrainigCalenderBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Copy and clear under the lock so a flag set during the rebind is not lost.
+        // Clear under the lock that invalidateAll uses.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
