@@ -546,8 +546,7 @@ public class AppDatabase_Impl extends AppDatabase {
         // The helper comes from the factory in the configuration, so this class does not pick the
         // SQLite implementation. The file is not opened here, but when the helper first hands out
         // a database.
-        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     /**
